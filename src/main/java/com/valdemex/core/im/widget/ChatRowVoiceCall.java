@@ -1,0 +1,4 @@
+package com.valdemex.core.im.widget;
+
+public class ChatRowVoiceCall {
+}

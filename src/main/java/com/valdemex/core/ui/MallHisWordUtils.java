@@ -1,0 +1,77 @@
+package com.valdemex.core.ui;
+
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.Utils.TLog;
+
+import java.util.ArrayList;
+
+/**
+ * 商城搜索历史词记录
+ */
+public class MallHisWordUtils {
+
+    private static final String WORD_DIV = "!###===###!";
+
+    public static ArrayList<String> getAll() {
+        String age = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("getAll:" + age);
+        if (age.isEmpty()) {
+            return new ArrayList<>();
+        }
+        ArrayList<String> list = new ArrayList<>();
+        String[] split = age.split(WORD_DIV);
+        for (String word : split) {
+            list.add(0, word);
+        }
+        return list;
+    }
+
+    public static void addWord(String str) {
+        String age = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("addbefore:" + age);
+        TLog.e("addWord:" + str);
+        String[] split = age.split(WORD_DIV);
+        StringBuilder strb = new StringBuilder(age);
+        if (age.isEmpty()) {
+            strb.append(str);
+        } else {
+            if (age.contains(str)) {
+                return;
+            }
+            strb.append(WORD_DIV);
+            strb.append(str);
+        }
+        TLog.e("addAfter:" + strb.toString());
+        SharedPref.putString("MALL_HIS_WORD", strb.toString());
+        if (split.length >= 5) {
+            // 超过5个就删最早添加的一个
+            delete(0);
+        }
+    }
+
+    public static void clear() {
+        SharedPref.putString("MALL_HIS_WORD", "");
+    }
+
+    public static void delete(int pos) {
+        String age = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("delbefore:" + age);
+        if (age.isEmpty()) {
+            return;
+        }
+        String[] split = age.split(WORD_DIV);
+        if (pos < 0 || pos > split.length - 1) {
+            return;
+        }
+        String replace;
+        if (split.length == 1) {
+            replace = age.replace(split[pos], "");
+        } else if (pos == 0) {
+            replace = age.replace(split[0] + WORD_DIV, "");
+        } else {
+            replace = age.replace(WORD_DIV + split[pos], "");
+        }
+        TLog.e("delafter:" + replace);
+        SharedPref.putString("MALL_HIS_WORD", replace);
+    }
+}

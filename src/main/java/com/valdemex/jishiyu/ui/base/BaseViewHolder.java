@@ -1,0 +1,14 @@
+package com.valdemex.jishiyu.ui.base;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+/**
+ * Plain holder that only keeps itemView; subclasses or callers look up child views themselves.
+ */
+public class BaseViewHolder extends RecyclerView.ViewHolder{
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+}
