@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.valdemex.auth.bean.StaffBean;
 import com.valdemex.auth.presenter.GetAuthDetailPresenter;
+import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class AuthActivity extends BaseActivity implements GetAuthDetailPresenter
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-
+        presenter.getAuthDetail(SharedPref.getString("userId"));
     }
 
     @Override
@@ -96,14 +97,17 @@ public class AuthActivity extends BaseActivity implements GetAuthDetailPresenter
      */
     @Override
     public void authPersonal(String realname, String idNumber, String phone, ArrayList<String> pic_arr, ArrayList<String> pic_arr2, String cityId, String cityName) {
+        PersonalInfoActivity.launch(this, realname, idNumber, phone, pic_arr, pic_arr2, cityId, cityName);
     }
 
     @Override
     public void authTeam(String realname, String idNumber, String phone, ArrayList<String> pic_arr, ArrayList<StaffBean> staffList, String cityId, String cityName) {
+        TeamAuthActivity.launch(this, realname, idNumber, phone, pic_arr, staffList, cityId, cityName);
     }
 
     @Override
     public void authCompany(String companyName, String realname, String idNumber, String phone, String companyAddress, String companyDes, ArrayList<String> pic_arr2, String cityId, String cityName) {
+        CompanyAuthActivity.launch(this, companyName, realname, idNumber, phone, companyAddress, companyDes, pic_arr2, cityId, cityName);
     }
 
     @Override

@@ -31,11 +31,11 @@ import java.util.List;
  */
 public class RepairType2Activity extends BaseActivity implements RepairTypePresnter.View {
 
-    @BindView(R.id_2.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView(R.id_2.title_tv)
+    @BindView(R.id.title_tv)
     TextView title;
-    @BindView(R.id_2.title_right_tv)
+    @BindView(R.id.title_right_tv)
     TextView rightTv;
 
     private RepairTypePresnter presnter;
@@ -114,7 +114,7 @@ public class RepairType2Activity extends BaseActivity implements RepairTypePresn
         });
     }
 
-    @OnClick(R.id_2.title_right_tv)
+    @OnClick(R.id.title_right_tv)
     void submit() {
         // Type 1 hands the selection back under CATES without saving; other types save it for the
         // current user and close on saveSucc.
@@ -128,7 +128,7 @@ public class RepairType2Activity extends BaseActivity implements RepairTypePresn
         }
     }
 
-    @OnClick(R.id_2.title_back_iv)
+    @OnClick(R.id.title_back_iv)
     void onClick(View v) {
         finish();
     }

@@ -27,11 +27,11 @@ public class RepairType2Activity_ViewBinding implements Unbinder {
   public RepairType2Activity_ViewBinding(final RepairType2Activity target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id_2.title_tv, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title'", TextView.class);
     // The required lookups throw if the id is missing from the layout, so a layout without these
     // views fails at bind time.
-    View view = Utils.findRequiredView(source, R.id_2.title_right_tv, "field 'rightTv' and method 'submit'");
-    target.rightTv = Utils.castView(view, R.id_2.title_right_tv, "field 'rightTv'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.title_right_tv, "field 'rightTv' and method 'submit'");
+    target.rightTv = Utils.castView(view, R.id.title_right_tv, "field 'rightTv'", TextView.class);
     titleRightView = view;
     // Debounced, so rapid repeat taps do not call submit several times in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,8 +40,8 @@ public class RepairType2Activity_ViewBinding implements Unbinder {
         target.submit();
       }
     });
-    target.rv = Utils.findRequiredViewAsType(source, R.id_2.rv, "field 'rv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id_2.title_back_iv, "method 'onClick'");
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.title_back_iv, "method 'onClick'");
     titleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

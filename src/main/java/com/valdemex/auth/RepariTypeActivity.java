@@ -31,11 +31,11 @@ import java.util.List;
  */
 public class RepariTypeActivity extends BaseActivity implements RepairTypePresnter.View {
 
-    @BindView(R.id_2.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView(R.id_2.title_tv)
+    @BindView(R.id.title_tv)
     TextView title;
-    @BindView(R.id_2.title_right_tv)
+    @BindView(R.id.title_right_tv)
     TextView rightTv;
 
     private RepairTypePresnter presnter;
@@ -161,7 +161,7 @@ public class RepariTypeActivity extends BaseActivity implements RepairTypePresnt
         }
     }
 
-    @OnClick(R.id_2.title_right_tv)
+    @OnClick(R.id.title_right_tv)
     void submit() {
         // The returned intent has no extras. For any type other than 1, pressing submit does
         // nothing.
@@ -172,7 +172,7 @@ public class RepariTypeActivity extends BaseActivity implements RepairTypePresnt
         }
     }
 
-    @OnClick(R.id_2.title_back_iv)
+    @OnClick(R.id.title_back_iv)
     void back(View v) {
         finish();
     }

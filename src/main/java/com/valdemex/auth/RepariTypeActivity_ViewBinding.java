@@ -26,10 +26,10 @@ public class RepariTypeActivity_ViewBinding implements Unbinder {
   public RepariTypeActivity_ViewBinding(final RepariTypeActivity target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.id_2.title_tv, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'title'", TextView.class);
     // Missing ids throw at bind time, naming the field or method that needs the view.
-    View view = Utils.findRequiredView(source, R.id_2.title_right_tv, "field 'rightTv' and method 'submit'");
-    target.rightTv = Utils.castView(view, R.id_2.title_right_tv, "field 'rightTv'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.title_right_tv, "field 'rightTv' and method 'submit'");
+    target.rightTv = Utils.castView(view, R.id.title_right_tv, "field 'rightTv'", TextView.class);
     titleRightView = view;
     // Debounced, so a quick double tap calls submit only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -38,8 +38,8 @@ public class RepariTypeActivity_ViewBinding implements Unbinder {
         target.submit();
       }
     });
-    target.rv = Utils.findRequiredViewAsType(source, R.id_2.rv, "field 'rv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id_2.title_back_iv, "method 'back'");
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.title_back_iv, "method 'back'");
     titleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

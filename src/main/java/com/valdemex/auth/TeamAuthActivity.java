@@ -228,21 +228,21 @@ public class TeamAuthActivity extends BaseActivity implements TeamAuthPresenter.
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.face_ll) {
+        if (id == R.id.face_ll) {
             // 上传人面像
             GetImageUtils.getImage("\u8bf7\u6388\u4e88\u8bbf\u95ee\u3001\u7167\u7247\u3001\u97f3\u9891\u53ca\u6587\u4ef6\u6743\u9650\uff0c\u7528\u4e8eAPP\u5199\u5165/\u4e0b\u8f7d/\u4fdd\u5b58/\u8bfb\u53d6/\u4e0a\u4f20\u56fe\u7247\u3001\u6587\u4ef6\u7b49\u4fe1\u606f",
                     permissionHelper,this,1,FACE_TAKE);
-        } else if (id == R.id_2.emb_ll) {
+        } else if (id == R.id.emb_ll) {
             // 上传emb
             GetImageUtils.getImage("\u8bf7\u6388\u4e88\u8bbf\u95ee\u3001\u7167\u7247\u3001\u97f3\u9891\u53ca\u6587\u4ef6\u6743\u9650\uff0c\u7528\u4e8eAPP\u5199\u5165/\u4e0b\u8f7d/\u4fdd\u5b58/\u8bfb\u53d6/\u4e0a\u4f20\u56fe\u7247\u3001\u6587\u4ef6\u7b49\u4fe1\u606f",
                     permissionHelper,this,1,EMB_TAKE);
-        } else if (id == R.id_2.delete_face) {
+        } else if (id == R.id.delete_face) {
             // 人面像删除
             hidePic(0);
-        } else if (id == R.id_2.delete_emb) {
+        } else if (id == R.id.delete_emb) {
             // emb 删除
             hidePic(1);
-        } else if (id == R.id_2.save) {
+        } else if (id == R.id.save) {
             // 施工队保存
             submit();
         }
