@@ -61,7 +61,7 @@ public class HttpsClient {
                     }
                     Log.i("************" + ", 返回结果 \n", data.toString());
                 } else {
-                    SysUtils.kickDown();
+                    BaseSysUtils.kickDown();
                 }
             } catch (Exception e) {
                 e.printStackTrace();

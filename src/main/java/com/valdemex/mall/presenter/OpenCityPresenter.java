@@ -3,7 +3,7 @@ package com.valdemex.mall.presenter;
 import com.valdemex.core.Utils.ToastUtils;
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
-import com.valdemex.core.http.SysUtils;
+import com.valdemex.core.http.BaseSysUtils;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public class OpenCityPresenter {
                 if(data.getInt("code") == 0){
                     // The raw area list is stored before the view is notified, so getSucc can read
                     // the saved data.
-                    SysUtils.saveOpenArea(data.getString("list"));
+                    BaseSysUtils.saveOpenArea(data.getString("list"));
                     view.getSucc();
                 }
             }

@@ -9,7 +9,7 @@ import com.valdemex.core.Utils.KeyBoardUtils;
 import com.valdemex.core.Utils.ToastUtils;
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
-import com.valdemex.core.http.SysUtils;
+import com.valdemex.core.http.BaseSysUtils;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.main.MainActivity;
 
@@ -122,9 +122,9 @@ public class GetTokenPresenter {
         if (o.getInt("code") == 0){
           KeyBoardUtils.closeKeyboard((Activity) context);
           ((Activity) context).finish();
-          SysUtils.saveUserInfo(o.getString("info"));
+          BaseSysUtils.saveUserInfo(o.getString("info"));
           String person = o.getJSONObject("info").getJSONObject("hxAccount").getString("username");
-          SysUtils.loginIM(person, "111111");
+          BaseSysUtils.loginIM(person, "111111");
           MainActivity.launch(context);
           mBindView.logSucc();
         }else {

@@ -22,7 +22,7 @@ import com.valdemex.core.adpater.MyFragmentPagerAdapter;
 import com.valdemex.core.base.BaseFragmentActivity;
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
-import com.valdemex.core.http.SysUtils;
+import com.valdemex.core.http.BaseSysUtils;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.contract.login.LoginContract;
 import com.valdemex.jishiyu.presenter.login.LoginPresenterImpl;
@@ -119,11 +119,11 @@ public class LoginActivity extends BaseFragmentActivity implements LoginContract
     if (dialog != null && dialog.isShowing())dialog.dismiss();
     KeyBoardUtils.closeKeyboard(LoginActivity.this);
     finish();
-    SysUtils.saveUserInfo(json);
+    BaseSysUtils.saveUserInfo(json);
     try {
       JSONObject info = new JSONObject(json);
       String person = info.getJSONObject("hxAccount").getString("username");
-      SysUtils.loginIM(person, "111111");
+      BaseSysUtils.loginIM(person, "111111");
       MainActivity.launch(LoginActivity.this);
     } catch (JSONException e) {
       e.printStackTrace();

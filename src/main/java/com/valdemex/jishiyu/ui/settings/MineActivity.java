@@ -31,7 +31,7 @@ import com.valdemex.jishiyu.utils.PhoneFormatCheckUtils;
 import com.valdemex.jishiyu.utils.SharedPref;
 import com.valdemex.jishiyu.utils.ToastUtils;
 import com.valdemex.jishiyu.utils.luban.Luban;
-import com.valdemex.jishiyu.utils.luban.OnCompressListener;
+import com.valdemex.core.Utils.luban.OnCompressListener;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.valdemex.jishiyu.utils.luban;
+package com.valdemex.core.Utils.luban;
 
 import java.io.File;
 

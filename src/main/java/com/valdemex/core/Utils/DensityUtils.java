@@ -1,4 +1,4 @@
-package com.valdemex.jishiyu.utils;
+package com.valdemex.core.Utils;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
