@@ -1,0 +1,7 @@
+// Stand-in for SwipeToLoadLayout (com.aspsine:swipetoloadlayout), which Maven Central does not serve.
+package com.aspsine.swipetoloadlayout;
+
+/** Told when the layout starts loading more. */
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,237 @@
+// Stand-in for SwipeToLoadLayout (com.aspsine:swipetoloadlayout), which Maven Central does not serve.
+// A plain layout: its content (the child with id swipe_target, else the first child) fills it; a
+// pull down at the top of the content starts refreshing, a push up at its end (or a list scrolled
+// to its end) starts loading more. A child with id swipe_refresh_header / swipe_load_more_footer,
+// if any, shows at the top / bottom while refreshing / loading more.
+package com.aspsine.swipetoloadlayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class SwipeToLoadLayout extends ViewGroup {
+
+    private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean refreshing;
+    private boolean loadingMore;
+    private View target;
+    private View header;
+    private View footer;
+    private float downY;
+    private final int touchSlop;
+
+    public SwipeToLoadLayout(Context context) {
+        this(context, null);
+    }
+
+    public SwipeToLoadLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SwipeToLoadLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        setChildrenDrawingOrderEnabled(true);
+    }
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+    }
+
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    /** true starts refreshing (the listener is told once the layout runs its queue); false ends it. */
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing == this.refreshing || (refreshing && loadingMore)) {
+            return;
+        }
+        this.refreshing = refreshing;
+        showState();
+        if (refreshing) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    if (SwipeToLoadLayout.this.refreshing && refreshListener != null) {
+                        refreshListener.onRefresh();
+                    }
+                }
+            });
+        }
+    }
+
+    /** true starts loading more (the listener is told once the layout runs its queue); false ends it. */
+    public void setLoadingMore(boolean loadingMore) {
+        if (loadingMore == this.loadingMore || (loadingMore && refreshing)) {
+            return;
+        }
+        this.loadingMore = loadingMore;
+        showState();
+        if (loadingMore) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    if (SwipeToLoadLayout.this.loadingMore && loadMoreListener != null) {
+                        loadMoreListener.onLoadMore();
+                    }
+                }
+            });
+        }
+    }
+
+    private void showState() {
+        if (header != null) {
+            header.setVisibility(refreshing ? VISIBLE : GONE);
+        }
+        if (footer != null) {
+            footer.setVisibility(loadingMore ? VISIBLE : GONE);
+        }
+    }
+
+    private int idOf(String name) {
+        return getResources().getIdentifier(name, "id", getContext().getPackageName());
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        findChildren();
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        findChildren();
+    }
+
+    private void findChildren() {
+        int targetId = idOf("swipe_target");
+        View found = targetId != 0 ? findViewById(targetId) : null;
+        if (found == null || found.getParent() != this) {
+            found = null;
+            int headerId = idOf("swipe_refresh_header");
+            int footerId = idOf("swipe_load_more_footer");
+            for (int i = 0; i < getChildCount() && found == null; i++) {
+                View child = getChildAt(i);
+                if (child.getId() == 0 || (child.getId() != headerId && child.getId() != footerId)) {
+                    found = child;
+                }
+            }
+        }
+        if (found != target && found instanceof RecyclerView) {
+            ((RecyclerView) found).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)
+                            && recyclerView.canScrollVertically(-1)) {
+                        setLoadingMore(true);
+                    }
+                }
+            });
+        }
+        target = found;
+        header = childById(idOf("swipe_refresh_header"));
+        footer = childById(idOf("swipe_load_more_footer"));
+        showState();
+    }
+
+    private View childById(int id) {
+        if (id == 0) {
+            return null;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getId() == id) {
+                return getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = ev.getY();
+                break;
+            case MotionEvent.ACTION_UP:
+                float dy = ev.getY() - downY;
+                if (target != null && dy > touchSlop && !target.canScrollVertically(-1)) {
+                    setRefreshing(true);
+                } else if (target != null && dy < -touchSlop && !target.canScrollVertically(1)) {
+                    setLoadingMore(true);
+                }
+                break;
+            default:
+                break;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int maxWidth = 0;
+        int maxHeight = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            if (child == target) {
+                measureChild(child, MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY),
+                        MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY));
+            } else {
+                measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            }
+            maxWidth = Math.max(maxWidth, child.getMeasuredWidth());
+            maxHeight = Math.max(maxHeight, child.getMeasuredHeight());
+        }
+        setMeasuredDimension(resolveSize(maxWidth + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(maxHeight + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        if (target != null && target.getVisibility() != GONE) {
+            measureChild(target, MeasureSpec.makeMeasureSpec(getMeasuredWidth() - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getMeasuredHeight() - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY));
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int left = getPaddingLeft();
+        int top = getPaddingTop();
+        int bottom = b - t - getPaddingBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            int w = child.getMeasuredWidth();
+            int h = child.getMeasuredHeight();
+            if (child == footer) {
+                child.layout(left, bottom - h, left + w, bottom);
+            } else {
+                child.layout(left, top, left + w, top + h);
+            }
+        }
+    }
+
+    /** The content is drawn first, so a header or footer shows over it. */
+    @Override
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        int targetIndex = indexOfChild(target);
+        if (targetIndex < 0) {
+            return drawingPosition;
+        }
+        if (drawingPosition == 0) {
+            return targetIndex;
+        }
+        return drawingPosition <= targetIndex ? drawingPosition - 1 : drawingPosition;
+    }
+}
