@@ -1,0 +1,7 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
+// rebuilt here: answers come on the main looper from what a test or the start sets.
+package com.amap.api.services.geocoder;
+
+/** The answer to an address-to-point search, which the stand-in never makes. */
+public class GeocodeResult {
+}

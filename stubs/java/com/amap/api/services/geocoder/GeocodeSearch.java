@@ -1,0 +1,56 @@
+// Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
+// rebuilt here: answers come on the main looper from what a test or the start sets.
+package com.amap.api.services.geocoder;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Point-to-address search. Every query is answered with the address set through setTestAddress
+ * and code 1000; with none set, with an empty address and an error code.
+ */
+public class GeocodeSearch {
+
+    /** Coordinates in the map's own system. */
+    public static final String AMAP = "autonavi";
+
+    static final int CODE_OK = 1000;
+    static final int CODE_NO_ANSWER = 1804;
+
+    private static RegeocodeAddress testAddress;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private OnGeocodeSearchListener listener;
+
+    public GeocodeSearch(Context context) {
+    }
+
+    /** The address every later reverse search answers with; null answers with an error. */
+    public static void setTestAddress(RegeocodeAddress address) {
+        testAddress = address;
+    }
+
+    public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
+        this.listener = listener;
+    }
+
+    public void getFromLocationAsyn(RegeocodeQuery query) {
+        final RegeocodeAddress address = testAddress;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onRegeocodeSearched(new RegeocodeResult(address != null ? address : new RegeocodeAddress()),
+                            address != null ? CODE_OK : CODE_NO_ANSWER);
+                }
+            }
+        });
+    }
+
+    public interface OnGeocodeSearchListener {
+        void onRegeocodeSearched(RegeocodeResult result, int rCode);
+
+        void onGeocodeSearched(GeocodeResult result, int rCode);
+    }
+}
