@@ -1,0 +1,37 @@
+package com.valdemex.core.tbase;
+
+import android.content.Context;
+
+import com.valdemex.core.tbase.base.AdapterItem;
+
+import java.util.List;
+
+/**
+ * AdapterItem的基础实现：记住当前绑定的数据和位置，子类实现布局、绑定View和填数据。
+ */
+public abstract class BaseAdapterItem<T> implements AdapterItem<T> {
+
+    protected T curItem;
+    protected int curPosition;
+    protected Context context;
+
+    @Override
+    public void handleData(T t, int position, List<Object> payloads) {
+        handleData(t, position);
+    }
+
+    @Override
+    public void setCurPosition(int position) {
+        curPosition = position;
+    }
+
+    @Override
+    public void setCurItem(T t) {
+        curItem = t;
+    }
+
+    @Override
+    public T getCurItem() {
+        return curItem;
+    }
+}
