@@ -33,29 +33,29 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
 
     @Override
     public ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        final ViewHolder holder = new ViewHolder(mInflater.inflate(mLayoutId, parent, false));
+        return new ViewHolder(mInflater.inflate(mLayoutId, parent, false));
+    }
+
+    /**
+     * 点击回调用绑定时的位置：外面包了加头部的适配器时，它仍是本适配器里的位置。
+     */
+    @Override
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                    mOnItemClickListener.onItemClick(parent, v, mDatas.get(position), position);
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick((ViewGroup) v.getParent(), v, mDatas.get(position), position);
                 }
             }
         });
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int position = holder.getAdapterPosition();
-                return mOnItemClickListener != null && position != RecyclerView.NO_POSITION
-                        && mOnItemClickListener.onItemLongClick(parent, v, mDatas.get(position), position);
+                return mOnItemClickListener != null
+                        && mOnItemClickListener.onItemLongClick((ViewGroup) v.getParent(), v, mDatas.get(position), position);
             }
         });
-        return holder;
-    }
-
-    @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
         convert(holder, mDatas.get(position), position);
     }
 

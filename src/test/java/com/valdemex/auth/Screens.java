@@ -1,0 +1,73 @@
+package com.valdemex.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdemex.Idle;
+
+import org.robolectric.Robolectric;
+
+/** Moves between screens as the system would, for tests that walk a job across several screens. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Opens the screen that `from` started last, which must be of class cls. */
+    public static <T extends Activity> T open(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        T screen = Robolectric.buildActivity(cls, intent).setup().get();
+        Idle.until(() -> true);
+        return screen;
+    }
+
+    /** Hands a finished screen's result to the screen that started it. */
+    public static void back(Activity to, Activity done) {
+        assertTrue(done.getClass().getSimpleName() + " is still open", done.isFinishing());
+        shadowOf(to).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        Idle.until(() -> true);
+    }
+
+    public static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
+    }
+
+    public static void click(View view) {
+        assertTrue(view.performClick());
+        Idle.until(() -> true);
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Lays a screen out as its first frame would. */
+    public static void layout(Activity screen) {
+        View content = screen.findViewById(android.R.id.content);
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 4000);
+    }
+
+    /** A row of a list, laid out. */
+    public static View row(Activity screen, int listId, int position) {
+        layout(screen);
+        RecyclerView rv = screen.findViewById(listId);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
