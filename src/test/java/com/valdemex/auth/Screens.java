@@ -13,7 +13,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
 import com.valdemex.Idle;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 
@@ -69,5 +84,49 @@ public final class Screens {
         layout(screen);
         RecyclerView rv = screen.findViewById(listId);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A small picture file, as the camera or the gallery would give. */
+    public static String picture(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /** The user allows the camera and the storage. */
+    public static void allowPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Taps a picture slot and picks the given file in the picker it opens. */
+    public static void pick(Activity screen, View slot, String file) {
+        BGAPhotoPickerActivity.setPicked(file);
+        click(slot);
+        back(screen, open(screen, BGAPhotoPickerActivity.class));
+    }
+
+    /** Waits until the answers to every request sent so far are handled (requests go out one at a time). */
+    public static void settle() {
+        final boolean[] done = {false};
+        HashMap<String, String> params = new HashMap<>();
+        params.put("service", "Test.settle");
+        new HttpsClient().post(params, new HttpResponseHandler() {
+            @Override
+            protected void onSuccess(int statusCode, JSONObject response) {
+            }
+
+            @Override
+            protected void onFailed(int statusCode, Exception e) {
+            }
+
+            @Override
+            public void onFinish() {
+                done[0] = true;
+            }
+        });
+        Idle.until(() -> done[0]);
     }
 }
