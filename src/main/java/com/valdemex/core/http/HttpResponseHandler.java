@@ -14,6 +14,6 @@ public abstract class HttpResponseHandler {
 
     protected abstract void onFailed(int statusCode, Exception error);
 
-    public void onFinish() {
+    protected void onFinish() {
     }
 }
