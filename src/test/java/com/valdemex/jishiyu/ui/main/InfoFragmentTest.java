@@ -58,7 +58,7 @@ public class InfoFragmentTest {
     }
 
     /** A News.getNewsList answer: items from..from+n-1 of total. */
-    static String page(int total, int from, int n) {
+    public static String page(int total, int from, int n) {
         StringBuilder items = new StringBuilder();
         for (int i = from; i < from + n; i++) {
             items.append(i > from ? "," : "").append("{\"newsId\":\"n").append(i).append("\",\"newName\":\"News ").append(i)
@@ -68,7 +68,7 @@ public class InfoFragmentTest {
         return "{\"code\":0,\"list\":{\"total\":" + total + ",\"list\":[" + items + "]}}";
     }
 
-    static String name(RecyclerView rv, int position) {
+    public static String name(RecyclerView rv, int position) {
         return ((TextView) rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.name)).getText().toString();
     }
 
