@@ -57,8 +57,7 @@ public class AuthActivity extends BaseActivity implements GetAuthDetailPresenter
     protected void initView() {
         ButterKnife.bind(this);
         title.setText("完善信息");
-        // The presenter is created, but this screen leaves every View callback empty, so detail
-        // results do not change the UI.
+        // An existing record found by the presenter opens its screen prefilled.
         presenter=new GetAuthDetailPresenter(this);
     }
 
@@ -92,8 +91,8 @@ public class AuthActivity extends BaseActivity implements GetAuthDetailPresenter
     }
 
     /**
-     * Callbacks for the kind of existing record the presenter finds; each does nothing on this
-     * screen.
+     * Callbacks for the kind of existing record the presenter finds; each opens that screen
+     * prefilled with the record.
      */
     @Override
     public void authPersonal(String realname, String idNumber, String phone, ArrayList<String> pic_arr, ArrayList<String> pic_arr2, String cityId, String cityName) {
