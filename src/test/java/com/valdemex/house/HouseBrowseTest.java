@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.util.Map;
 
@@ -101,24 +100,24 @@ public class HouseBrowseTest {
 
         // Area: the second business area of the first district.
         filter.findViewById(R.id.rlArea).performClick();
-        View area = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View area = Screens.popup().getContentView();
         tapRow(area.findViewById(R.id.rv), 1);
         area.findViewById(R.id.btConfirm).performClick();
         Idle.until(() -> "3301062".equals(lastList().get("areaId")));
 
         // Price: a tag of the rent group, sent as the total price range.
         filter.findViewById(R.id.rlPrice).performClick();
-        View price = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View price = Screens.popup().getContentView();
         tapRow(price.findViewById(R.id.rv), 0);
         price.findViewById(R.id.btConfirm).performClick();
         Idle.until(() -> ",0-3000".equals(lastList().get("totalPrice")));
 
         // Sort, then a tag of the "more" pop-up; each request keeps the earlier choices.
         filter.findViewById(R.id.rlSort).performClick();
-        tapRow(ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.rvSort), 1);
+        tapRow(Screens.popup().getContentView().findViewById(R.id.rvSort), 1);
         Idle.until(() -> "1".equals(lastList().get("orderBy")));
         filter.findViewById(R.id.rlMore).performClick();
-        PopupWindow more = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow more = Screens.popup();
         RecyclerView groups = more.getContentView().findViewById(R.id.rvSort);
         tapRow(groups, 0);
         tapRow(groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rvList), 1);

@@ -106,7 +106,7 @@ public class TrusteeshipTest {
 
         ((EditText) supple.findViewById(R.id.etAddress)).setText("3000");
         supple.findViewById(R.id.tvConfirm).performClick();
-        Idle.until(() -> api.last("House.houseAdd") != null && shadowOf(supple).isFinishing());
+        Idle.until(() -> api.last("House.houseAdd") != null && supple.isFinishing());
         Map<String, String> sent = api.last("House.houseAdd");
         assertEquals("7", sent.get("userId"));
         assertEquals("王五", sent.get("linkName"));
