@@ -43,13 +43,13 @@ public class HouseBrowseTest {
             + "'menu_list1':[{'name':'二手房','pic':'','codeIds':'1,10,100'},{'name':'租房','pic':'','codeIds':'1,11,110'}],"
             + "'menu_list2':[{'name':'一室','pic':'','codeIds':'2,20,200'},{'name':'两室','pic':'','codeIds':'2,20,201'}],"
             + "'menu_list3':[{'name':'推荐'},{'name':'最新'}]}}");
-    private static final String SEARCH = j("{'code':0,'list':["
+    static final String SEARCH = j("{'code':0,'list':["
             + "{'id':'1','child':[{'id':'10','txt':'总价','val':'totalPrice','params':[{'id':'100','txt':'100万以下','val':'0-100'}]},"
             + "{'id':'11','txt':'租金','val':'price','params':[{'id':'110','txt':'3000以下','val':'0-3000'},{'id':'111','txt':'5000以上','val':'5000-'}]}]},"
             + "{'id':'2','child':[{'id':'20','txt':'户型','val':'room','params':[{'id':'200','txt':'一室','val':'1'},{'id':'201','txt':'两室','val':'2'}]}]},"
             + "{'id':'3','child':[{'id':'30','txt':'排序','val':'order','params':[{'id':'300','txt':'默认','val':'0'},{'id':'301','txt':'价格从低到高','val':'1'}]}]},"
             + "{'id':'4','child':[{'id':'40','txt':'特色','val':'tag','params':[{'id':'400','txt':'近地铁','val':'1'},{'id':'401','txt':'精装','val':'2'}]}]}]}");
-    private static final String AREAS = j("{'code':0,'list':["
+    static final String AREAS = j("{'code':0,'list':["
             + "{'area_name':'西湖区','child':[{'area_id':'3301061','area_name':'文三路'},{'area_id':'3301062','area_name':'黄龙'}]},"
             + "{'area_name':'滨江区','child':[{'area_id':'3301081','area_name':'长河'}]}]}");
 
