@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HouseDetailTest {
@@ -84,6 +85,8 @@ public class HouseDetailTest {
         Idle.until(() -> api.last("Collections.delete") != null);
         assertEquals("11", api.last("Collections.delete").get("pIds"));
 
+        detail.findViewById(R.id.llNav).performClick();
+        assertEquals("未安装地图应用", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.llPhone).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());

@@ -9,12 +9,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.SharedPref;
@@ -33,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +77,16 @@ public class TrusteeshipTest {
         tapRow(dialog.findViewById(R.id.tvList), position);
     }
 
+    private static String photo(Activity activity, String name) {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file.getPath();
+    }
+
     @Test
     public void rentalGoesThroughSuppleInfoAndNeedsAPrice() {
         HouseManageActivity manage = Robolectric.setupActivity(HouseManageActivity.class);
@@ -104,6 +121,17 @@ public class TrusteeshipTest {
         assertEquals("请输入期望金额", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("House.houseAdd"));
 
+        // Two photos from the picker, compressed and added to the grid before the add cell.
+        shadowOf(supple.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BGAPhotoPickerActivity.setPicked(photo(supple, "a.jpg"), photo(supple, "b.jpg"));
+        RecyclerView photos = supple.findViewById(R.id.rvImg);
+        tapRow(photos, 0);
+        Intent ask = shadowOf(supple).getNextStartedActivity();
+        BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, ask).setup().get();
+        shadowOf(supple).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        Idle.until(() -> photos.getAdapter().getItemCount() == 3);
+
         ((EditText) supple.findViewById(R.id.etAddress)).setText("3000");
         supple.findViewById(R.id.tvConfirm).performClick();
         Idle.until(() -> api.last("House.houseAdd") != null && supple.isFinishing());
@@ -120,6 +148,7 @@ public class TrusteeshipTest {
         assertEquals("1", sent.get("type"));
         assertEquals("采光好", sent.get("tags"));
         assertEquals("3000", sent.get("unitPrice"));
+        assertTrue(sent.get("house_imgs[0]").startsWith("file:") && sent.get("house_imgs[1]").startsWith("file:"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyHouseActivity.class.getName(), shadowOf(supple).getNextStartedActivity().getComponent().getClassName());
     }
