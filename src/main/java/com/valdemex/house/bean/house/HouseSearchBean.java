@@ -50,30 +50,12 @@ public class HouseSearchBean {
             return params;
         }
 
-        public static class ParamsBean {
+        /** An option of the filter: a ListBean with its id. */
+        public static class ParamsBean extends ListBean {
             private String id;
-            private String txt;
-            private String val;
-            private boolean ischeck;
 
             public String getId() {
                 return id;
-            }
-
-            public String getTxt() {
-                return txt;
-            }
-
-            public String getVal() {
-                return val;
-            }
-
-            public boolean isIscheck() {
-                return ischeck;
-            }
-
-            public void setIscheck(boolean ischeck) {
-                this.ischeck = ischeck;
             }
         }
     }
