@@ -1,4 +1,4 @@
-package com.valdemex.house.adapter;
+package com.valdemex.core.adpater;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
