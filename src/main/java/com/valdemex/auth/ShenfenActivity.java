@@ -280,7 +280,7 @@ public class ShenfenActivity extends BaseActivity implements View.OnClickListene
      * as "photo" and announced on the "AVATAR" bus topic. Failure only shows a toast.
      */
     private void doPostAvatar(final ImageView imageView, final File file) {
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "User.setAvatar");
         params.put("userId", SharedPref.getString("userId"));
         Log.d("AvatarUpload", file.getAbsolutePath());

@@ -70,7 +70,7 @@ public class BaseSysUtils {
     }
 
     public static void logout() {
-        HashMap<String, String> params = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         params.put("service", "User.logout");
         params.put("userId", SharedPref.getString(Constants.USER_ID));
         new HttpsClient().post(params, new HttpResponseHandler() {
@@ -166,7 +166,7 @@ public class BaseSysUtils {
     }
 
     public static void getBaseInfo() {
-        HashMap<String, String> params = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         params.put("service", "User.getBaseInfo");
         params.put("userId", SharedPref.getString(Constants.USER_ID));
         new HttpsClient().post(params, new HttpResponseHandler() {
@@ -187,7 +187,7 @@ public class BaseSysUtils {
     }
 
     public static void getConfigInfo() {
-        HashMap<String, String> params = new HashMap<String, String>();
+        Map<String, String> params = new HashMap<String, String>();
         params.put("service", "App.getInitConfig");
         new HttpsClient().post(params, new HttpResponseHandler() {
             @Override

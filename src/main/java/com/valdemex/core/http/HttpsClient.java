@@ -86,7 +86,7 @@ public class HttpsClient {
         requestQueue = NoHttp.newRequestQueue();
     }
 
-    public void post(HashMap<String, String> params, HttpResponseHandler responseHandler) {
+    public void post(Map<String, String> params, HttpResponseHandler responseHandler) {
         post(ApiConstants.Api.HOST, params, responseHandler);
     }
 
@@ -101,7 +101,7 @@ public class HttpsClient {
         // downloadListener，回调函数
         NoHttp.getDownloadQueueInstance().add(0, downloadRequest, downloadListener);
     }
-    public void post(String url, HashMap<String, String> params, HttpResponseHandler responseHandler) {
+    public void post(String url, Map<String, String> params, HttpResponseHandler responseHandler) {
         Request<String> request = NoHttp.createStringRequest(url, RequestMethod.POST);
         request.setReadTimeout(30 * 1000);
         request.setConnectTimeout(30 * 1000);
@@ -140,13 +140,13 @@ public class HttpsClient {
         logRequest(request);
     }
 
-    public void post(HashMap<String, String> params, final String imagePath, HttpResponseHandler responseHandler) {
+    public void post(Map<String, String> params, final String imagePath, HttpResponseHandler responseHandler) {
         post(params, new ArrayList<String>() {{
             add(imagePath);
         }}, responseHandler);
     }
 
-    public void post(HashMap<String, String> params, List<String> images, HttpResponseHandler responseHandler) {
+    public void post(Map<String, String> params, List<String> images, HttpResponseHandler responseHandler) {
         Request<String> request = NoHttp.createStringRequest(ApiConstants.Api.HOST, RequestMethod.POST);
         request.setReadTimeout(30 * 1000);
         request.setConnectTimeout(30 * 1000);
@@ -195,7 +195,7 @@ public class HttpsClient {
         logRequest(request);
     }
 
-    public void post(HashMap<String, String> params, Map<String, List<String>> images, HttpResponseHandler responseHandler) {
+    public void post(Map<String, String> params, Map<String, List<String>> images, HttpResponseHandler responseHandler) {
         Request<String> request = NoHttp.createStringRequest(ApiConstants.Api.HOST, RequestMethod.POST);
         request.setReadTimeout(30 * 1000);
         request.setConnectTimeout(30 * 1000);
@@ -255,7 +255,7 @@ public class HttpsClient {
     /**
      * 图片上传，图片字段为 now_imgs
      */
-    public void postWithImg(HashMap<String, String> params, List<String> images, HttpResponseHandler responseHandler) {
+    public void postWithImg(Map<String, String> params, List<String> images, HttpResponseHandler responseHandler) {
         Request<String> request = NoHttp.createStringRequest(ApiConstants.Api.HOST, RequestMethod.POST);
         request.setReadTimeout(30 * 1000);
         request.setConnectTimeout(30 * 1000);

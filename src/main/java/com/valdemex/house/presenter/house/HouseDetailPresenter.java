@@ -29,7 +29,7 @@ public class HouseDetailPresenter {
 
     public void getData(String baseId) {
 
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
         params.put("service", "House.getHouseInfo");
         params.put("userId", SharedPref.getString("userId"));
@@ -66,7 +66,7 @@ public class HouseDetailPresenter {
      * sent as given, with no range check.
      */
     public void getList(String lng, String lat, int pageIndex) {
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
         params.put("service", "House.getHouseList");
         params.put("lng",lng);
@@ -100,7 +100,7 @@ public class HouseDetailPresenter {
 
     // 取消收藏
     public void delCollect(String pId, String cType) {
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
         params.put("service", "Collections.delete");
         params.put("pIds", pId);
@@ -129,7 +129,7 @@ public class HouseDetailPresenter {
 
     // 收藏
     public void collect(String pId, String cType){
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service","Collections.add");
         params.put("pId",pId);
         params.put("ctype",cType);

@@ -30,7 +30,7 @@ public class HousePresenter {
 
     // 获取首页下面房源列表
     public void getList(int pageIndex, int type){
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
 
         params.put("service", "House.getHouseList");
 
@@ -69,7 +69,7 @@ public class HousePresenter {
 
         // houseIndex carries its object under list, so it is parsed as a single HouseIndexBean,
         // not as an array.
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "House.houseIndex");
 
         new HttpsClient().post(params, new HttpResponseHandler() {
@@ -99,7 +99,7 @@ public class HousePresenter {
      */
     public void getHouseParam() {
 
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "House.getHouseParam");
 
         new HttpsClient().post(params, new HttpResponseHandler() {

@@ -31,7 +31,7 @@ public class MyHouseCollectPresenter {
      * @param point 0首次加载   1加载更多
      */
     public void getList(int pageIndex,final int point){
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "Collections.get");
         params.put("userId", SharedPref.getString("userId"));
         params.put("ctype","4");
@@ -73,7 +73,7 @@ public class MyHouseCollectPresenter {
      * The ctype argument is not used; the request always sends 4.
      */
     public void deleteCollect(int ctype, final List<HouseListBean.ListBean> list){
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service","Collections.delete");
         params.put("userId",SharedPref.getString("userId"));
 

@@ -30,7 +30,7 @@ public class MyHouseListPresenter {
      * getLoadMoreSucc.
      */
     public void getList(int pageIndex, final int opt) {
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "House.getHouseList");
 
         params.put("userId", SharedPref.getString("userId"));

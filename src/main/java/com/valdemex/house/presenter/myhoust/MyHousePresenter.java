@@ -26,7 +26,7 @@ public class MyHousePresenter {
     }
 
     public void getList() {
-        HashMap<String, String> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("service", "House.houseMenu");
         params.put("userId", SharedPref.getString("userId"));
 

@@ -180,7 +180,7 @@ public class InfoSearchActivity extends BaseActivity {
      * retry happens.
      */
     private void getHotSearch(){
-        HashMap<String,String> map=new HashMap<>();
+        Map<String,String> map=new HashMap<>();
         map.put("service","Product.getHotKeywords");
         map.put("ctype",""+type);
         new HttpsClient().post(map, new HttpResponseHandler() {
