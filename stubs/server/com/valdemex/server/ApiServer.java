@@ -112,7 +112,7 @@ public class ApiServer {
         String service = form.get("service");
         String reply = answers.get(String.valueOf(service));
         if (reply == null) {
-            reply = "{\"ret\":200,\"data\":{\"code\":1,\"msg\":\"no answer for " + service + "\"}}";
+            reply = "{\"ret\":200,\"data\":{\"code\":1,\"message\":\"no answer for " + service + "\"}}";
         }
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
