@@ -14,7 +14,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +30,7 @@ import com.valdemex.house.ui.house.HouseManageActivity;
 import com.valdemex.house.ui.myhoust.MyHouseActivity;
 import com.valdemex.house.ui.trusteeship.SuppleInfoActivity;
 import com.valdemex.house.ui.trusteeship.TrusteeshipActivity;
+import com.valdemex.house.view.ScrollPickerView;
 import com.valdemex.server.ApiServer;
 
 import org.junit.After;
@@ -77,6 +82,19 @@ public class TrusteeshipTest {
         tapRow(dialog.findViewById(R.id.tvList), position);
     }
 
+    /** Drags a wheel of the house-type dialog up by some rows, as a finger would. */
+    private static void turn(ScrollPickerView wheel, int rows) {
+        wheel.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        wheel.layout(0, 0, 200, 500);
+        long t = SystemClock.uptimeMillis();
+        wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        for (int i = 1; i <= rows; i++) {
+            wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 400 - i * 100, 0));
+        }
+        wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400 - rows * 100, 0));
+    }
+
     private static String photo(Activity activity, String name) {
         File file = new File(activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -107,6 +125,14 @@ public class TrusteeshipTest {
         form.findViewById(R.id.llServiceType).performClick();
         pick(1);
         assertTrue(text(form).contains("江南花园|") && text(form).contains("商铺") && text(form).contains("出租"));
+        // The house type: 3 rooms, 1 kitchen (third wheel), 2 bathrooms (fourth wheel).
+        form.findViewById(R.id.llHouseSize).performClick();
+        Dialog houseType = ShadowDialog.getLatestDialog();
+        turn(houseType.findViewById(R.id.spvList1), 3);
+        turn(houseType.findViewById(R.id.spvList3), 1);
+        turn(houseType.findViewById(R.id.spvList4), 2);
+        houseType.findViewById(R.id.tvConfirm).performClick();
+        assertEquals("3室 | 1厨 | 2卫", ((TextView) form.findViewById(R.id.tvHouseSize)).getText().toString());
         form.findViewById(R.id.tvConfirm).performClick();
 
         SuppleInfoActivity supple = next(form, SuppleInfoActivity.class);
@@ -148,6 +174,10 @@ public class TrusteeshipTest {
         assertEquals("1", sent.get("type"));
         assertEquals("采光好", sent.get("tags"));
         assertEquals("3000", sent.get("unitPrice"));
+        assertEquals("3", sent.get("room"));
+        assertEquals("1", sent.get("kitchen"));
+        assertEquals("2", sent.get("toilet"));
+        assertNull(sent.get("office"));
         assertTrue(sent.get("house_imgs[0]").startsWith("file:") && sent.get("house_imgs[1]").startsWith("file:"));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MyHouseActivity.class.getName(), shadowOf(supple).getNextStartedActivity().getComponent().getClassName());

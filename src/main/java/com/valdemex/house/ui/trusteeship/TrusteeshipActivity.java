@@ -264,11 +264,11 @@ public class TrusteeshipActivity extends BaseActivity implements TrusteeshipPres
                     texts = texts + " | " + split[1] + "厅";
                 }
                 if (!split[2].equals("0")) {
-                    hashTypeMap.put("toilet", split[2] + "");
+                    hashTypeMap.put("kitchen", split[2] + "");
                     texts = texts + " | " + split[2] + "厨";
                 }
                 if (!split[3].equals("0")) {
-                    hashTypeMap.put("kitchen", split[3] + "");
+                    hashTypeMap.put("toilet", split[3] + "");
                     texts = texts + " | " + split[3] + "卫";
                 }
                 if (!split[4].equals("0")) {
