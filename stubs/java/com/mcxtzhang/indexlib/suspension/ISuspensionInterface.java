@@ -1,11 +1,7 @@
+// Stand-in for IndexBar's (com.mcxtzhang:indexlib) grouped item: a list item that names its group.
 package com.mcxtzhang.indexlib.suspension;
 
-/**
- * Stand-in for the IndexBar library's (com.mcxtzhang:indexlib) suspension contract: an item that
- * belongs to a titled group.
- */
 public interface ISuspensionInterface {
-    boolean isShowSuspension();
-
+    /** The group the item belongs to; SuspensionDecoration writes it above the group's first item. */
     String getSuspensionTag();
 }

@@ -11,62 +11,55 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Puts header rows (a layout and its data each) above the rows of an inner adapter. Headers are
- * bound through onBindHeaderHolder; inner rows keep the inner adapter's own positions.
+ * Shows header rows, one layout and its data each, above the rows of another adapter. A header row's
+ * view type is its layout id; the other adapter's rows keep their own positions and types.
  */
 public abstract class HeaderRecyclerAndFooterWrapperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final int BASE_ITEM_TYPE_HEADER = 1000000;
+    private final RecyclerView.Adapter rows;
+    private final List<Integer> headerLayouts = new ArrayList<>();
+    private final List<Object> headerData = new ArrayList<>();
 
-    private final RecyclerView.Adapter mInnerAdapter;
-    private final List<Integer> mHeaderLayoutIds = new ArrayList<>();
-    private final List<Object> mHeaderDatas = new ArrayList<>();
-
-    public HeaderRecyclerAndFooterWrapperAdapter(RecyclerView.Adapter innerAdapter) {
-        mInnerAdapter = innerAdapter;
+    public HeaderRecyclerAndFooterWrapperAdapter(RecyclerView.Adapter rows) {
+        this.rows = rows;
     }
 
+    /** Fills in the header at a position, from the layout and the data it was added with. */
     protected abstract void onBindHeaderHolder(ViewHolder holder, int headerPos, int layoutId, Object o);
 
     public void setHeaderView(int layoutId, Object data) {
-        mHeaderLayoutIds.add(layoutId);
-        mHeaderDatas.add(data);
+        headerLayouts.add(layoutId);
+        headerData.add(data);
     }
 
     public int getHeaderViewCount() {
-        return mHeaderLayoutIds.size();
-    }
-
-    private boolean isHeader(int position) {
-        return position < getHeaderViewCount();
+        return headerLayouts.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (isHeader(position)) return BASE_ITEM_TYPE_HEADER + position;
-        return mInnerAdapter.getItemViewType(position - getHeaderViewCount());
+        return position < getHeaderViewCount() ? headerLayouts.get(position) : rows.getItemViewType(position - getHeaderViewCount());
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int headerPos = viewType - BASE_ITEM_TYPE_HEADER;
-        if (headerPos >= 0 && headerPos < getHeaderViewCount()) {
-            return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(mHeaderLayoutIds.get(headerPos), parent, false));
+        if (headerLayouts.contains(viewType)) {
+            return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
         }
-        return mInnerAdapter.onCreateViewHolder(parent, viewType);
+        return rows.onCreateViewHolder(parent, viewType);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (isHeader(position)) {
-            onBindHeaderHolder((ViewHolder) holder, position, mHeaderLayoutIds.get(position), mHeaderDatas.get(position));
+        if (position < getHeaderViewCount()) {
+            onBindHeaderHolder((ViewHolder) holder, position, headerLayouts.get(position), headerData.get(position));
         } else {
-            mInnerAdapter.onBindViewHolder(holder, position - getHeaderViewCount());
+            rows.onBindViewHolder(holder, position - getHeaderViewCount());
         }
     }
 
     @Override
     public int getItemCount() {
-        return getHeaderViewCount() + mInnerAdapter.getItemCount();
+        return getHeaderViewCount() + rows.getItemCount();
     }
 }

@@ -1,42 +1,27 @@
+// Stand-in for IndexBar's (com.mcxtzhang:indexlib) indexed item: filed under the initial of its text's latin spelling.
 package com.mcxtzhang.indexlib.IndexBar.bean;
 
 import com.mcxtzhang.indexlib.suspension.ISuspensionInterface;
 
-/**
- * Stand-in for the IndexBar library's (com.mcxtzhang:indexlib) pinyin bean: getTarget() is the
- * text the item is indexed by; IndexBar fills in its pinyin and its initial (the group tag).
- */
 public abstract class BaseIndexPinyinBean implements ISuspensionInterface {
-    private transient String baseIndexPinyin;
-    private transient String baseIndexTag;
+    /** Upper-case latin spelling of getTarget(); IndexBar sets it. Not part of the JSON. */
+    private transient String spelling = "";
 
+    /** The text that the item is filed by, e.g. a city's name. */
     public abstract String getTarget();
 
-    public String getBaseIndexPinyin() {
-        return baseIndexPinyin;
+    public String getSpelling() {
+        return spelling;
     }
 
-    public BaseIndexPinyinBean setBaseIndexPinyin(String baseIndexPinyin) {
-        this.baseIndexPinyin = baseIndexPinyin;
-        return this;
+    public void setSpelling(String spelling) {
+        this.spelling = spelling;
     }
 
-    public String getBaseIndexTag() {
-        return baseIndexTag;
-    }
-
-    public BaseIndexPinyinBean setBaseIndexTag(String baseIndexTag) {
-        this.baseIndexTag = baseIndexTag;
-        return this;
-    }
-
-    @Override
-    public boolean isShowSuspension() {
-        return true;
-    }
-
+    /** The first letter of the spelling, or "#" when it does not start with A to Z. */
     @Override
     public String getSuspensionTag() {
-        return baseIndexTag;
+        char first = spelling.isEmpty() ? ' ' : spelling.charAt(0);
+        return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";
     }
 }
