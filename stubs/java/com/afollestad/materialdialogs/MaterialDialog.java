@@ -21,12 +21,7 @@ public class MaterialDialog extends Dialog {
         root.setGravity(Gravity.CENTER_VERTICAL);
         root.setPadding(padding, padding, padding, padding);
         if (builder.progress) {
-            ProgressBar progressBar = builder.indeterminate ? new ProgressBar(context)
-                    : new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-            if (!builder.indeterminate) {
-                progressBar.setMax(builder.max);
-            }
-            root.addView(progressBar);
+            root.addView(new ProgressBar(context));
         }
         if (builder.content != null) {
             TextView text = new TextView(context);
@@ -41,8 +36,6 @@ public class MaterialDialog extends Dialog {
         private final Context context;
         private CharSequence content;
         private boolean progress;
-        private boolean indeterminate;
-        private int max;
 
         public Builder(Context context) {
             this.context = context;
@@ -53,11 +46,9 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
-        /** A progress bar: spinning when indeterminate, else counting up to max. */
+        /** A spinning progress bar; the app asks only for an indeterminate one (true, 0). */
         public Builder progress(boolean indeterminate, int max) {
             this.progress = true;
-            this.indeterminate = indeterminate;
-            this.max = max;
             return this;
         }
 

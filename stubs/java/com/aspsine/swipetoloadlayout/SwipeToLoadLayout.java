@@ -1,8 +1,7 @@
 // Stand-in for SwipeToLoadLayout (com.aspsine:swipetoloadlayout), which Maven Central does not serve.
 // A plain layout: its content (the child with id swipe_target, else the first child) fills it; a
 // pull down at the top of the content starts refreshing, a push up at its end (or a list scrolled
-// to its end) starts loading more. A child with id swipe_refresh_header / swipe_load_more_footer,
-// if any, shows at the top / bottom while refreshing / loading more.
+// to its end) starts loading more.
 package com.aspsine.swipetoloadlayout;
 
 import android.content.Context;
@@ -21,8 +20,6 @@ public class SwipeToLoadLayout extends ViewGroup {
     private boolean refreshing;
     private boolean loadingMore;
     private View target;
-    private View header;
-    private View footer;
     private float downY;
     private final int touchSlop;
 
@@ -37,7 +34,6 @@ public class SwipeToLoadLayout extends ViewGroup {
     public SwipeToLoadLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        setChildrenDrawingOrderEnabled(true);
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -54,7 +50,6 @@ public class SwipeToLoadLayout extends ViewGroup {
             return;
         }
         this.refreshing = refreshing;
-        showState();
         if (refreshing) {
             post(new Runnable() {
                 @Override
@@ -73,7 +68,6 @@ public class SwipeToLoadLayout extends ViewGroup {
             return;
         }
         this.loadingMore = loadingMore;
-        showState();
         if (loadingMore) {
             post(new Runnable() {
                 @Override
@@ -83,15 +77,6 @@ public class SwipeToLoadLayout extends ViewGroup {
                     }
                 }
             });
-        }
-    }
-
-    private void showState() {
-        if (header != null) {
-            header.setVisibility(refreshing ? VISIBLE : GONE);
-        }
-        if (footer != null) {
-            footer.setVisibility(loadingMore ? VISIBLE : GONE);
         }
     }
 
@@ -115,15 +100,7 @@ public class SwipeToLoadLayout extends ViewGroup {
         int targetId = idOf("swipe_target");
         View found = targetId != 0 ? findViewById(targetId) : null;
         if (found == null || found.getParent() != this) {
-            found = null;
-            int headerId = idOf("swipe_refresh_header");
-            int footerId = idOf("swipe_load_more_footer");
-            for (int i = 0; i < getChildCount() && found == null; i++) {
-                View child = getChildAt(i);
-                if (child.getId() == 0 || (child.getId() != headerId && child.getId() != footerId)) {
-                    found = child;
-                }
-            }
+            found = getChildCount() > 0 ? getChildAt(0) : null;
         }
         if (found != target && found instanceof RecyclerView) {
             ((RecyclerView) found).addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -137,21 +114,6 @@ public class SwipeToLoadLayout extends ViewGroup {
             });
         }
         target = found;
-        header = childById(idOf("swipe_refresh_header"));
-        footer = childById(idOf("swipe_load_more_footer"));
-        showState();
-    }
-
-    private View childById(int id) {
-        if (id == 0) {
-            return null;
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i).getId() == id) {
-                return getChildAt(i);
-            }
-        }
-        return null;
     }
 
     @Override
@@ -206,32 +168,12 @@ public class SwipeToLoadLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int left = getPaddingLeft();
         int top = getPaddingTop();
-        int bottom = b - t - getPaddingBottom();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            int w = child.getMeasuredWidth();
-            int h = child.getMeasuredHeight();
-            if (child == footer) {
-                child.layout(left, bottom - h, left + w, bottom);
-            } else {
-                child.layout(left, top, left + w, top + h);
-            }
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
         }
-    }
-
-    /** The content is drawn first, so a header or footer shows over it. */
-    @Override
-    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
-        int targetIndex = indexOfChild(target);
-        if (targetIndex < 0) {
-            return drawingPosition;
-        }
-        if (drawingPosition == 0) {
-            return targetIndex;
-        }
-        return drawingPosition <= targetIndex ? drawingPosition - 1 : drawingPosition;
     }
 }

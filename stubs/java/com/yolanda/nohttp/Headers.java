@@ -11,9 +11,4 @@ public class Headers {
     public Headers(Map<String, List<String>> fields) {
         this.fields = fields;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(fields);
-    }
 }

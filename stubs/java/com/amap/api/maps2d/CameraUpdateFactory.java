@@ -1,8 +1,7 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), a remote map service that is not rebuilt
-// here: the map draws no tiles; it keeps its camera position and markers for a reader.
+// here: the map draws nothing and keeps nothing; it takes the calls the app makes.
 package com.amap.api.maps2d;
 
-import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
 
 public final class CameraUpdateFactory {
@@ -10,7 +9,8 @@ public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
+    /** A move to a point at a zoom level. */
     public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        return new CameraUpdate(new CameraPosition(latLng, zoom));
+        return new CameraUpdate();
     }
 }

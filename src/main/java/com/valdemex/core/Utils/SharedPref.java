@@ -48,7 +48,6 @@ public class SharedPref {
     }
 
     public static void putSysInt(String key, int value) {
-        // saveConfigInfo writes an int and later a string under the same key, so the old value is removed first
-        sys().edit().remove(key).putInt(key, value).apply();
+        sys().edit().putInt(key, value).apply();
     }
 }

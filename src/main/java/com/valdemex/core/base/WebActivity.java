@@ -3,15 +3,13 @@ package com.valdemex.core.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.valdemex.core.R;
 
 /**
- * 网页页面：加载url；标题为空时显示网页自己的标题。
+ * A web page: loads the url under the title it is launched with (none when it is given none).
  */
 public class WebActivity extends BaseActivity {
 
@@ -45,14 +43,6 @@ public class WebActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
-        if (TextUtils.isEmpty(title)) {
-            webView.setWebChromeClient(new WebChromeClient() {
-                @Override
-                public void onReceivedTitle(WebView view, String pageTitle) {
-                    initCustomTitle(pageTitle);
-                }
-            });
-        }
     }
 
     @Override

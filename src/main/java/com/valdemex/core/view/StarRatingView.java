@@ -40,10 +40,6 @@ public class StarRatingView extends View {
         invalidate();
     }
 
-    public int getRate() {
-        return rate;
-    }
-
     public void setOnRateChangeListener(OnRateChangeListener onRateChangeListener) {
         this.onRateChangeListener = onRateChangeListener;
     }

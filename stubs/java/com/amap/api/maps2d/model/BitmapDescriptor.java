@@ -1,13 +1,10 @@
 // Stand-in for the AMap 2D map SDK (com.amap.api.maps2d), a remote map service that is not rebuilt
-// here: the map draws no tiles; it keeps its camera position and markers for a reader.
+// here: the map draws nothing and keeps nothing; it takes the calls the app makes.
 package com.amap.api.maps2d.model;
 
-/** A marker icon, named by its drawable resource. */
+/** A marker icon. */
 public final class BitmapDescriptor {
 
-    final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
+    BitmapDescriptor() {
     }
 }
