@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 运行时权限：已全部授予时直接回调doAfterGrand；否则提示用途并向系统申请，
- * 结果由页面的onRequestPermissionsResult转给handleRequestPermissionsResult。
+ * Run-time permissions: when all are granted already, doAfterGrand is called at once; else the use is
+ * explained and the system is asked, and the screen's onRequestPermissionsResult hands the answer to
+ * handleRequestPermissionsResult.
  */
 public class PermissionHelper {
 

@@ -1,3 +1,6 @@
+// Stand-in for the BGA photo picker (cn.bingoogolapple photopicker): there is no gallery or camera
+// here. The screen hands back, as its result, the picture files named with setPicked (at most the
+// asked count), or cancels when none is named.
 package cn.bingoogolapple.photopicker.activity;
 
 import android.app.Activity;
@@ -10,11 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for the BGA photo picker (cn.bingoogolapple photopicker): there is no gallery or camera
- * here. The screen hands back, as its result, the picture files named with setPicked (at most the
- * asked count), or cancels when none is named.
- */
 public class BGAPhotoPickerActivity extends Activity {
     private static final String EXTRA_TAKE_PHOTO_DIR = "EXTRA_TAKE_PHOTO_DIR";
     private static final String EXTRA_MAX_CHOOSE_COUNT = "EXTRA_MAX_CHOOSE_COUNT";

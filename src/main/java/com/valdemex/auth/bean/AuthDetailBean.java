@@ -3,7 +3,7 @@ package com.valdemex.auth.bean;
 import java.util.ArrayList;
 
 /**
- * 认证信息 (Mechanic.identificationInfo "info")
+ * A technician's certification record (Mechanic.identificationInfo "info").
  */
 public class AuthDetailBean {
     private String realname;

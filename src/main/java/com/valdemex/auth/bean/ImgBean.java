@@ -1,7 +1,7 @@
 package com.valdemex.auth.bean;
 
 /**
- * 图片项：本地路径(未上传) 与 上传后的地址
+ * A picture: its local path (not yet uploaded) and its address once uploaded.
  */
 public class ImgBean {
     private String localPath;

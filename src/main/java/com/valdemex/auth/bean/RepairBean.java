@@ -3,7 +3,7 @@ package com.valdemex.auth.bean;
 import java.util.List;
 
 /**
- * 维修类别(一级)，next 为其下的二级类别
+ * A repair category (first level); next holds its second-level categories.
  */
 public class RepairBean {
     private String name;

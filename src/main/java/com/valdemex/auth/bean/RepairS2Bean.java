@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 维修类别(二级)，isCheck 为 1 表示已选
+ * A repair category (second level); isCheck 1 means chosen.
  */
 public class RepairS2Bean implements Parcelable {
     private String id;

@@ -3,7 +3,7 @@ package com.valdemex.auth.utils;
 import java.util.Random;
 
 /**
- * 生成随机字符串，作为一次提交中各图片上传与提交共用的 key
+ * Makes a random string, the key that a submission's picture uploads and the submission itself share.
  */
 public class RandomUtils {
     private static final String CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class AMapUtil {
 
-    /** 在地图应用中规划从起点到终点的路线，坐标先经度后纬度 */
+    /** Plans a route from start to end in a map app; each point is longitude first, then latitude. */
     public static void route(Context context, String startLng, String startLat, String endLng, String endLat) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication="
                 + context.getPackageName() + "&slat=" + startLat + "&slon=" + startLng

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * 精确的加减乘运算（BigDecimal），避免double直接运算的误差。
+ * Exact addition, subtraction and multiplication (BigDecimal), without double's rounding errors.
  */
 public class Arith {
 
@@ -28,7 +28,7 @@ public class Arith {
         return new BigDecimal(v1).multiply(new BigDecimal(v2)).toString();
     }
 
-    /** 四舍五入保留scale位小数 */
+    /** Rounds half up to scale decimal places. */
     public static double round(double v, int scale) {
         return new BigDecimal(Double.toString(v)).setScale(scale, RoundingMode.HALF_UP).doubleValue();
     }

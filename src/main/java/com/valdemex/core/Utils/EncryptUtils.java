@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class EncryptUtils {
 
-    /** 32位小写md5 */
+    /** The md5 as 32 lower-case hex digits. */
     public static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));

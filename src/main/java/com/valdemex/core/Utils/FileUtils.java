@@ -10,7 +10,7 @@ import java.io.File;
 
 public class FileUtils {
 
-    /** 打开安装包，交给系统安装 */
+    /** Opens an installer package for the system to install. */
     public static void openApk(Context context, File apk) {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apk);
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -10,7 +10,7 @@ import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 
 /**
- * 按tag收发事件：register(tag)得到的Observable只收到post到同一tag的内容。
+ * Events by tag: the Observable from register(tag) gets only what is posted to the same tag.
  */
 public class RxBus {
 

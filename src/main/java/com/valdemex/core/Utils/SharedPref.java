@@ -6,8 +6,9 @@ import android.content.SharedPreferences;
 import com.valdemex.core.base.BaseApplication;
 
 /**
- * 用户数据存在user里，退出登录时clear()清空；系统配置（城市、开通城市、服务器配置）存在sys里，clear()后仍保留。
- * 未存过的字符串读出为""，整数为0。
+ * User data is kept in "user", which clear() empties at sign-out; the system settings (city, open
+ * cities, server settings) are kept in "sys", which clear() leaves.
+ * A string never stored reads as "", an int as 0.
  */
 public class SharedPref {
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 public class StatusBarUtil {
 
-    /** 内容延伸到透明状态栏下；darkFont为true时状态栏用深色图标 */
+    /** Lays the content under a transparent status bar; darkFont true gives the bar dark icons. */
     public static void setImmersiveStatusBar(Activity activity, boolean darkFont) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

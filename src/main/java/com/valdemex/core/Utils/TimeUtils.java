@@ -2,7 +2,7 @@ package com.valdemex.core.Utils;
 
 public class TimeUtils {
 
-    /** 当前时间，秒 */
+    /** The current time, in seconds. */
     public static String getTimeInSecond() {
         return String.valueOf(System.currentTimeMillis() / 1000);
     }

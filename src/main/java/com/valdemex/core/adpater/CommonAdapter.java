@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 单一布局的RecyclerView适配器：子类只需在convert中把一条数据填进ViewHolder。
- * 整行点击交给OnItemClickListener，带上这一条数据和位置。
+ * A RecyclerView adapter with one row layout: a subclass fills one item into the ViewHolder in convert.
+ * A click on a row goes to the OnItemClickListener with the row's item and position.
  */
 public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
@@ -37,7 +37,8 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> 
     }
 
     /**
-     * 点击回调用绑定时的位置：外面包了加头部的适配器时，它仍是本适配器里的位置。
+     * Clicks report the position the row was bound at: inside an adapter that adds header rows it is
+     * still this adapter's position.
      */
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {

@@ -7,7 +7,7 @@ import com.valdemex.core.R;
 import java.util.ArrayList;
 
 /**
- * 搜索历史列表，每行一个历史词。type区分调用的搜索页（0商城/房屋，1资讯）。
+ * The search history, one past word a row. type tells the calling search screen (0 mall/house, 1 news).
  */
 public class HisWordAdapter extends CommonAdapter<String> {
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * 带标题的Fragment页面适配器，标题用于TabLayout。
+ * A pager adapter of fragments with titles, which a TabLayout shows.
  */
 public class MyFragmentPagerAdapter extends FragmentPagerAdapter {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * CommonAdapter的ViewHolder：按id缓存子View，并提供常用的设置方法。
+ * CommonAdapter's ViewHolder: caches child views by id and has the usual setters.
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
 

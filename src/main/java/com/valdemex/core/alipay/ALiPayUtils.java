@@ -10,8 +10,10 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 /**
- * 支付宝支付：把服务器签好的订单串交给支付宝，在主线程按结果回调：
- * 9000成功（PaySucceed），8000处理中待确认（PayAffirm），其余失败（PayDefeated）。
+ * Alipay payment: hands the order string that the server signed to Alipay and reports the result on the
+ * main thread:
+ * 9000 paid (PaySucceed), 8000 in progress, to be confirmed (PayAffirm), anything else failed
+ * (PayDefeated).
  */
 public class ALiPayUtils {
 

@@ -12,9 +12,10 @@ import com.valdemex.core.R;
 import com.valdemex.core.Utils.KeyBoardUtils;
 
 /**
- * 页面基类：onCreate里设置getResouceId()的布局，然后依次调用initView、initData、initListener。
- * initCustomTitle用布局里的layout_custom_title（title_tv、title_back_iv），
- * initTitle用layout_title（tvTitle、llBack，右侧按钮tvTitleButton/ivTitleButton）。
+ * Base screen: onCreate sets the getResouceId() layout, then calls initView, initData and initListener
+ * in turn.
+ * initCustomTitle uses the layout's layout_custom_title (title_tv, title_back_iv),
+ * initTitle uses layout_title (tvTitle, llBack, and the right-hand button tvTitleButton/ivTitleButton).
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -53,7 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * rightRes是字符串时显示为右侧文字按钮，是图片时显示为右侧图标按钮。
+     * A string rightRes shows as a text button on the right, a drawable as an icon button there.
      */
     protected void initTitle(int title, int rightRes) {
         initTitle(getString(title));

@@ -3,7 +3,8 @@ package com.valdemex.core.base;
 import android.app.Application;
 
 /**
- * 全局Application，供没有Context参数的工具类（SharedPref、ToastUtils、BaseSysUtils）取得Context。
+ * The app's Application, which gives a Context to the helpers that take none (SharedPref, ToastUtils,
+ * BaseSysUtils).
  */
 public class BaseApplication extends Application {
 

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Fragment基类：onCreateView加载getLayoutId()为rootView，然后依次调用initViews、initData、initListeners。
+ * Base fragment: onCreateView inflates getLayoutId() as rootView, then calls initViews, initData and
+ * initListeners in turn.
  */
 public abstract class BaseFragment extends Fragment {
 

@@ -1,7 +1,7 @@
 package com.valdemex.core.base;
 
 /**
- * 带Fragment（ViewPager、TabLayout）的页面基类，与BaseActivity相同。
+ * Base screen for screens of fragments (ViewPager, TabLayout); the same as BaseActivity.
  */
 public abstract class BaseFragmentActivity extends BaseActivity {
 }

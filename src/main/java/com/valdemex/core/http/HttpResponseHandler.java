@@ -3,7 +3,8 @@ package com.valdemex.core.http;
 import org.json.JSONObject;
 
 /**
- * HttpsClient的回调：onSuccess收到返回的data，onFailed收到请求失败，onStart/onFinish在请求前后调用。
+ * HttpsClient's callbacks: onSuccess gets the answer's data, onFailed a failed request; onStart and
+ * onFinish come before and after the request.
  */
 public abstract class HttpResponseHandler {
 

@@ -7,7 +7,8 @@ import com.valdemex.core.tbase.base.AdapterItem;
 import java.util.List;
 
 /**
- * AdapterItem的基础实现：记住当前绑定的数据和位置，子类实现布局、绑定View和填数据。
+ * A base AdapterItem: keeps the item and position bound last; a subclass gives the layout, binds the
+ * views and fills them.
  */
 public abstract class BaseAdapterItem<T> implements AdapterItem<T> {
 

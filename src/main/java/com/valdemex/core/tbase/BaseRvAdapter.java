@@ -15,7 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 多类型RecyclerView适配器：每种类型（getItemType）由createItem给出一个AdapterItem负责布局和填充。
+ * A RecyclerView adapter of several row types: for each type (getItemType) createItem gives an
+ * AdapterItem that lays out and fills the row.
  */
 public abstract class BaseRvAdapter<T> extends RecyclerView.Adapter<BaseRvAdapter.RcvAdapterItem> implements IAdapter<T> {
 

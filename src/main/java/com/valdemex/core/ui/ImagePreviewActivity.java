@@ -18,7 +18,8 @@ import com.valdemex.core.base.BaseActivity;
 import java.util.ArrayList;
 
 /**
- * 图片预览：左右滑动查看一组图片（本地路径或网址），从点击的那一张开始，点击图片关闭。
+ * Picture preview: swipe through a set of pictures (local paths or addresses), from the one tapped; a
+ * tap on a picture closes it.
  */
 public class ImagePreviewActivity extends BaseActivity {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * 自动换行布局：子View从左到右排列，一行放不下时换到下一行。
+ * A wrapping layout: children go left to right and start a new line when one does not fit.
  */
 public class AutoNewLineLayout extends ViewGroup {
 

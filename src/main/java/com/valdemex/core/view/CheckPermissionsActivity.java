@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 需要定位的页面基类：回到页面时申请尚未授予的定位权限。
+ * Base screen for screens that need the location: on coming back it asks for the location permissions
+ * not yet granted.
  */
 public abstract class CheckPermissionsActivity extends BaseActivity {
 
@@ -45,7 +46,7 @@ public abstract class CheckPermissionsActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // 只询问一次，拒绝后不再反复弹出
+            // Asked once: after a refusal it does not ask again.
             isNeedCheck = false;
         }
     }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * 圆角矩形图片。
+ * A picture with rounded corners.
  */
 public class RoundRectImageView extends AppCompatImageView {
 

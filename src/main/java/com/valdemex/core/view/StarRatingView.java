@@ -9,7 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * 五星评分，rate以半星为单位（0~10）。点击或滑动改变评分并通知OnRateChangeListener。
+ * A five-star rating; rate counts half stars (0 to 10). A tap or a slide changes it and tells the
+ * OnRateChangeListener.
  */
 public class StarRatingView extends View {
 

@@ -6,8 +6,9 @@ import rx.Observable;
 import rx.functions.Action1;
 
 /**
- * 微信支付结果：创建时订阅RxBus上的RESULT（微信返回的errCode），收到一次结果后退订：
- * 0成功，-2用户取消，其余失败。
+ * The WeChat payment result: subscribes to RESULT on the RxBus (WeChat's errCode) when made, and
+ * unsubscribes after one result:
+ * 0 paid, -2 cancelled by the user, anything else failed.
  */
 public abstract class WXRxBus {
 

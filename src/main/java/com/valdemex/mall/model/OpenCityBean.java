@@ -3,7 +3,8 @@ package com.valdemex.mall.model;
 import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
 /**
- * 开通服务的城市 (ReceiptAddress.getOpenAreaList "list")，按城市名的拼音首字母分组
+ * A city where the service is open (ReceiptAddress.getOpenAreaList "list"), grouped by the initial of
+ * its name's pinyin.
  */
 public class OpenCityBean extends BaseIndexPinyinBean {
     private String cityId;

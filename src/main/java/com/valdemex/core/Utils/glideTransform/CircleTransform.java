@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 /**
- * Glide圆形裁剪：取图片中间的正方形，裁成圆形（头像）。
+ * Glide circle crop: takes the picture's middle square and cuts it to a circle (avatars).
  */
 public class CircleTransform extends BitmapTransformation {
 

@@ -12,8 +12,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * 图片压缩：在后台线程把图片缩到长边不超过1280像素，存为JPEG到缓存目录，
- * 在主线程回调OnCompressListener（onStart、onSuccess(压缩后的文件)或onError）。
+ * Picture compression: on a background thread, scales a picture down to at most 1280 pixels on its long
+ * side and saves it as a JPEG in the cache directory,
+ * then calls OnCompressListener on the main thread (onStart, onSuccess with the compressed file, or
+ * onError).
  */
 public class Luban {
 

@@ -3,22 +3,22 @@ package com.valdemex.core.Utils.luban;
 import java.io.File;
 
 /**
- * 压缩监听
+ * Hears how a compression goes.
  *
  */
 public interface OnCompressListener {
     /**
-     * 开始压缩
+     * Compression starts.
      */
     void onStart();
 
     /**
-     * 压缩成功
+     * Compression succeeded.
      */
     void onSuccess(File file);
 
     /**
-     * 压缩失败
+     * Compression failed.
      */
     void onError(Throwable e);
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ListView/GridView的单一布局适配器，子类在convert中填充一行。
+ * A ListView/GridView adapter with one row layout; a subclass fills a row in convert.
  */
 public abstract class CommonAdapter<T> extends BaseAdapter {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * ListView/GridView用的ViewHolder，保存在convertView的tag里复用。
+ * A ViewHolder for ListView/GridView, kept in the convertView's tag for reuse.
  */
 public class CommonViewHolder {
 

@@ -1,7 +1,8 @@
 package com.valdemex.core.view.botmenu;
 
 /**
- * 底部弹出菜单的一项：文字，可选的文字颜色和背景色（0表示用默认）。
+ * An item of the bottom pop-up menu: its text, and optional text and background colours (0 for the
+ * default).
  */
 public class HBottomPopupMenuItem {
 

@@ -12,7 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.valdemex.core.R;
 
 /**
- * 页面指示器：每页一个图标，当前页的图标为选中状态。适配器实现IconPagerAdapter时用它给的图标，否则用圆点。
+ * A page indicator: one icon per page, the current page's selected. An IconPagerAdapter gives the icons;
+ * else dots.
  */
 public class IconPageIndicator extends LinearLayout implements PageIndicator {
 

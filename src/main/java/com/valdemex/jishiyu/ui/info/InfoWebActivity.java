@@ -13,7 +13,8 @@ import com.valdemex.jishiyu.model.info.InfoGoodsBean;
 import com.valdemex.jishiyu.presenter.info.InfoDetailPresenter;
 
 /**
- * 资讯详情：网页显示文章，标题栏右侧图标显示当前用户是否已收藏（News.getNewsInfo）。
+ * A news article: a web page, with an icon on the title bar's right that shows whether the user has
+ * saved it (News.getNewsInfo).
  */
 public class InfoWebActivity extends BaseActivity implements InfoDetailPresenter.View {
 
