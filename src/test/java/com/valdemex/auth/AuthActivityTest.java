@@ -1,8 +1,8 @@
 package com.valdemex.auth;
 
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.settle;
-import static com.valdemex.auth.Screens.text;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,18 +1,22 @@
 package com.valdemex.auth;
 
-import static com.valdemex.auth.Screens.back;
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.pick;
-import static com.valdemex.auth.Screens.picture;
-import static com.valdemex.auth.Screens.row;
-import static com.valdemex.auth.Screens.settle;
-import static com.valdemex.auth.Screens.type;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pick;
+import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.mall.ui.address.OpenCityActivity;
 import com.valdemex.server.ApiServer;
@@ -61,10 +65,11 @@ public class CompanyAuthTest {
 
         click(company, R.id.save);
         assertEquals("服务城市不能为空", ShadowToast.getTextOfLatestToast());
+        // The city list itself is PersonalAuthTest's step: here the list hands back its first city.
         click(company, R.id.city_rl);
-        OpenCityActivity city = open(company, OpenCityActivity.class);
-        click(row(city, com.valdemex.mall.R.id.city_rv, 1));
-        back(company, city);
+        Intent cities = shadowOf(company).getNextStartedActivity();
+        assertEquals(OpenCityActivity.class.getName(), cities.getComponent().getClassName());
+        shadowOf(company).receiveResult(cities, Activity.RESULT_OK, new Intent().putExtra("SELE_CITY", "北京").putExtra("SELE_CITY_ID", "1"));
         type(company, R.id.company_name_et, "安居装修");
         type(company, R.id.company_addr_et, "北京市朝阳区1号");
 

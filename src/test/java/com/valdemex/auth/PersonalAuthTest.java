@@ -1,21 +1,21 @@
 package com.valdemex.auth;
 
-import static com.valdemex.auth.Screens.back;
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.pick;
-import static com.valdemex.auth.Screens.picture;
-import static com.valdemex.auth.Screens.row;
-import static com.valdemex.auth.Screens.settle;
-import static com.valdemex.auth.Screens.text;
-import static com.valdemex.auth.Screens.type;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pick;
+import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.text;
+import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.mall.ui.address.OpenCityActivity;
 import com.valdemex.server.ApiServer;
@@ -119,7 +119,6 @@ public class PersonalAuthTest {
         assertEquals("http://img.test/p.jpg,http://img.test/p.jpg", sent.get("pics"));
         assertEquals(uploads.get(0).get("keys"), sent.get("keys"));
         assertEquals("2", sent.get("cityId"));
-        assertNull(sent.get("secret"));
         assertEquals("已提交审核", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,9 +1,9 @@
 package com.valdemex.house;
 
-import static com.valdemex.house.Screens.j;
-import static com.valdemex.house.Screens.next;
-import static com.valdemex.house.Screens.tapRow;
-import static com.valdemex.house.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.house.ui.house.HouseActivity;
 import com.valdemex.house.ui.house.HouseManageActivity;
@@ -76,7 +77,7 @@ public class HouseBrowseTest {
     public void browseSearchAndFilterListings() {
         HouseManageActivity manage = Robolectric.setupActivity(HouseManageActivity.class);
         manage.findViewById(R.id.ivBroker).performClick();
-        HouseActivity house = next(manage, HouseActivity.class);
+        HouseActivity house = open(manage, HouseActivity.class);
         Idle.until(() -> api.requests("House.getHouseList").size() >= 2 && text(house).contains("滨江府"));
         String shown = text(house);
         for (String s : new String[]{"二手房", "租房", "两室", "推荐", "最新", "江南花园", "2室1厅 | 89m² | 南", "3000", "元/月", "近地铁", "300", "万元", "25000元/平"}) {
@@ -86,14 +87,14 @@ public class HouseBrowseTest {
         assertEquals("10", lastList().get("pageSize"));
 
         house.findViewById(R.id.ll_search).performClick();
-        HouseInfoSearchActivity search = next(house, HouseInfoSearchActivity.class);
+        HouseInfoSearchActivity search = open(house, HouseInfoSearchActivity.class);
         EditText et = search.findViewById(R.id.search_et);
         et.setText("滨江");
         et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView history = search.findViewById(R.id.his_rv);
         assertEquals(1, history.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_clear).getVisibility());
-        HouseFilterActivity filter = next(search, HouseFilterActivity.class);
+        HouseFilterActivity filter = open(search, HouseFilterActivity.class);
         Idle.until(() -> api.last("App.childArea") != null && "滨江".equals(lastList().get("keyword"))
                 && text(filter).contains("江南花园"));
         assertEquals("330100", api.last("App.childArea").get("cityId"));

@@ -1,9 +1,9 @@
 package com.valdemex.house;
 
-import static com.valdemex.house.Screens.j;
-import static com.valdemex.house.Screens.next;
-import static com.valdemex.house.Screens.tapRow;
-import static com.valdemex.house.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,11 +59,11 @@ public class HouseDetailTest {
     public void detailShowsTheHouseAndItsNeighbours() {
         HouseManageActivity manage = Robolectric.setupActivity(HouseManageActivity.class);
         manage.findViewById(R.id.ivBroker).performClick();
-        HouseActivity house = next(manage, HouseActivity.class);
+        HouseActivity house = open(manage, HouseActivity.class);
         Idle.until(() -> text(house).contains("江南花园"));
         RecyclerView rows = ((ViewGroup) house.findViewById(R.id.vp_house)).getChildAt(0).findViewById(R.id.rv_list);
         tapRow(rows, 0);
-        HouseDetailActivity detail = next(house, HouseDetailActivity.class);
+        HouseDetailActivity detail = open(house, HouseDetailActivity.class);
         Idle.until(() -> api.last("House.getHouseList") != null && "120.1".equals(api.last("House.getHouseList").get("lng"))
                 && text(detail).contains("滨江府"));
         assertEquals("11", api.last("House.getHouseInfo").get("houseId"));

@@ -1,9 +1,9 @@
 package com.valdemex.house;
 
-import static com.valdemex.house.Screens.j;
-import static com.valdemex.house.Screens.next;
-import static com.valdemex.house.Screens.tapRow;
-import static com.valdemex.house.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,11 +52,11 @@ public class HouseFilterRulesTest {
         Idle.until(() -> text(house).contains("两室"));
         // A top entry of group 1 goes to "more"; a type entry of group 2 goes to the room type.
         tapRow(((ViewGroup) house.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.rv), 1);
-        HouseFilterActivity top = next(house, HouseFilterActivity.class);
+        HouseFilterActivity top = open(house, HouseFilterActivity.class);
         Idle.until(() -> "0-3000".equals(api.last("House.getHouseList").get("price")));
         assertTrue(text(top).contains("3000以下"));
         tapRow(((ViewGroup) house.findViewById(R.id.vp2)).getChildAt(0).findViewById(R.id.rv), 1);
-        HouseFilterActivity type = next(house, HouseFilterActivity.class);
+        HouseFilterActivity type = open(house, HouseFilterActivity.class);
         Idle.until(() -> "2".equals(api.last("House.getHouseList").get("room")));
         assertTrue(text(type).contains("两室"));
     }

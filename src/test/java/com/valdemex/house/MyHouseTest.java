@@ -1,9 +1,9 @@
 package com.valdemex.house;
 
-import static com.valdemex.house.Screens.j;
-import static com.valdemex.house.Screens.next;
-import static com.valdemex.house.Screens.tapRow;
-import static com.valdemex.house.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -73,37 +73,37 @@ public class MyHouseTest {
     public void myHousesWithContractAndServiceRecords() {
         HouseManageActivity manage = Robolectric.setupActivity(HouseManageActivity.class);
         manage.findViewById(R.id.ivTrusteeship).performClick();
-        TrusteeshipActivity form = next(manage, TrusteeshipActivity.class);
+        TrusteeshipActivity form = open(manage, TrusteeshipActivity.class);
         ((EditText) form.findViewById(R.id.etName)).setText("王五");
         form.findViewById(R.id.tvConfirm).performClick();
         Idle.until(() -> api.last("House.houseAdd") != null && form.isFinishing());
-        MyHouseActivity my = next(form, MyHouseActivity.class);
+        MyHouseActivity my = open(form, MyHouseActivity.class);
         Idle.until(() -> text(my).contains("服务记录"));
         assertEquals("7", api.last("House.houseMenu").get("userId"));
         assertTrue(text(my).contains("我的房屋") && text(my).contains("更多") && text(my).contains("房屋列表"));
 
         tapRow(menu(my, 0), 0);
-        MyHouseListActivity houses = next(my, MyHouseListActivity.class);
+        MyHouseListActivity houses = open(my, MyHouseListActivity.class);
         Idle.until(() -> text(houses).contains("滨江府"));
         assertEquals("7", api.last("House.getHouseList").get("userId"));
         assertTrue(text(houses).contains("托管合同") && text(houses).contains("3室2厅 | 120m² | 东"));
         RecyclerView rows = houses.findViewById(R.id.swipe_target);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvContract).performClick();
-        WebViewPdfActivity pdf = next(houses, WebViewPdfActivity.class);
+        WebViewPdfActivity pdf = open(houses, WebViewPdfActivity.class);
         assertEquals("http://127.0.0.1/c.pdf", pdf.getIntent().getStringExtra("url"));
 
         tapRow(menu(my, 0), 1);
-        MyHouseListActivity cleaning = next(my, MyHouseListActivity.class);
+        MyHouseListActivity cleaning = open(my, MyHouseListActivity.class);
         Idle.until(() -> text(cleaning).contains("每周一次"));
         tapRow(cleaning.findViewById(R.id.swipe_target), 0);
-        HouseServiceActivity records = next(cleaning, HouseServiceActivity.class);
+        HouseServiceActivity records = open(cleaning, HouseServiceActivity.class);
         Idle.until(() -> api.requests("house.houseServiceList").size() == 3 && text(records).contains("赵师傅"));
         assertEquals("11", api.last("house.houseServiceList").get("houseId"));
         assertTrue(text(records).contains("日常保洁") && text(records).contains("全屋清洁") && text(records).contains("2024-05-08"));
 
         RecyclerView first = ((ViewGroup) records.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.swipe_target);
         tapRow(first, 0);
-        HouseServiceDetailActivity detail = next(records, HouseServiceDetailActivity.class);
+        HouseServiceDetailActivity detail = open(records, HouseServiceDetailActivity.class);
         Idle.until(() -> text(detail).contains("钥匙在物业"));
         assertEquals("501", api.last("house.houseServiceInfo").get("serviceId"));
         assertTrue(text(detail).contains("王五  13900000000") && text(detail).contains("李师傅"));

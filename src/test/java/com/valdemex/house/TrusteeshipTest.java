@@ -1,19 +1,21 @@
 package com.valdemex.house;
 
-import static com.valdemex.house.Screens.j;
-import static com.valdemex.house.Screens.next;
-import static com.valdemex.house.Screens.tapRow;
-import static com.valdemex.house.Screens.text;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pick;
+import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
+import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,15 +24,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
-
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.Tip;
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.house.ui.house.HouseManageActivity;
 import com.valdemex.house.ui.myhoust.MyHouseActivity;
 import com.valdemex.house.ui.trusteeship.SuppleInfoActivity;
 import com.valdemex.house.ui.trusteeship.TrusteeshipActivity;
 import com.valdemex.house.view.ScrollPickerView;
+import com.valdemex.mall.ui.location.LocationSearchActivity;
+import com.valdemex.mall.ui.location.SeleLocationActivity;
 import com.valdemex.server.ApiServer;
 
 import org.junit.After;
@@ -42,9 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.util.Collections;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,15 +75,24 @@ public class TrusteeshipTest {
         SharedPref.putSysString("SELE_CITY_ID", "330100");
         SharedPref.putSysString("SELE_CITY", "杭州");
         api.answer("House.getHouseParam", PARAM).answer("House.houseAdd", j("{'code':0,'message':'提交成功'}"));
+        Tip place = new Tip();
+        place.setName("江南花园");
+        place.setPoint(new LatLonPoint(30.2, 120.1));
+        Inputtips.setTestTips(Collections.singletonList(place));
+        RegeocodeAddress area = new RegeocodeAddress();
+        area.setDistrict("西湖区");
+        GeocodeSearch.setTestAddress(area);
     }
 
     @After
     public void tearDown() {
         api.stop();
+        Inputtips.setTestTips(null);
+        GeocodeSearch.setTestAddress(null);
     }
 
-    /** Picks the row at a position of the list dialog that is showing. */
-    private static void pick(int position) {
+    /** Chooses the row at a position of the list dialog that is showing. */
+    private static void choose(int position) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         tapRow(dialog.findViewById(R.id.tvList), position);
     }
@@ -95,35 +110,34 @@ public class TrusteeshipTest {
         wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 400 - rows * 100, 0));
     }
 
-    private static String photo(Activity activity, String name) {
-        File file = new File(activity.getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return file.getPath();
-    }
-
     @Test
-    public void rentalGoesThroughSuppleInfoAndNeedsAPrice() {
+    public void rentalGoesThroughSuppleInfoAndNeedsAPrice() throws Exception {
         HouseManageActivity manage = Robolectric.setupActivity(HouseManageActivity.class);
         manage.findViewById(R.id.ivTrusteeship).performClick();
-        TrusteeshipActivity form = next(manage, TrusteeshipActivity.class);
+        TrusteeshipActivity form = open(manage, TrusteeshipActivity.class);
         Idle.until(() -> api.last("House.getHouseParam") != null);
         assertTrue(text(form).contains("杭州"));
         ((EditText) form.findViewById(R.id.etName)).setText("王五");
         ((EditText) form.findViewById(R.id.etPhone)).setText("13900000000");
         ((EditText) form.findViewById(R.id.etArea)).setText("89");
 
-        form.findViewById(R.id.llHouse).performClick();
-        Intent loc = shadowOf(form).getNextStartedActivity();
-        shadowOf(form).receiveResult(loc, Activity.RESULT_OK, new Intent().putExtra("address", "江南花园")
-                .putExtra("dis", "西湖区").putExtra("addr", "文三路88号").putExtra("lat", "30.2").putExtra("lng", "120.1"));
+        // The house's place: found on the map screen's search, with its building number.
+        click(form, R.id.llHouse);
+        SeleLocationActivity map = open(form, SeleLocationActivity.class);
+        click(map, R.id.ll_loc);
+        LocationSearchActivity search = open(map, LocationSearchActivity.class);
+        type(search, R.id.tvSearch, "江南花园");
+        Idle.until(() -> ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        click(row(search, R.id.rv, 0));
+        Idle.until(search::isFinishing);
+        back(map, search);
+        type(map, R.id.build_no_et, "3幢");
+        click(map, R.id.tvTitleButton);
+        back(form, map);
         form.findViewById(R.id.llHouseType).performClick();
-        pick(1);
+        choose(1);
         form.findViewById(R.id.llServiceType).performClick();
-        pick(1);
+        choose(1);
         assertTrue(text(form).contains("江南花园|") && text(form).contains("商铺") && text(form).contains("出租"));
         // The house type: 3 rooms, 1 kitchen (third wheel), 2 bathrooms (fourth wheel).
         form.findViewById(R.id.llHouseSize).performClick();
@@ -135,10 +149,10 @@ public class TrusteeshipTest {
         assertEquals("3室 | 1厨 | 2卫", ((TextView) form.findViewById(R.id.tvHouseSize)).getText().toString());
         form.findViewById(R.id.tvConfirm).performClick();
 
-        SuppleInfoActivity supple = next(form, SuppleInfoActivity.class);
+        SuppleInfoActivity supple = open(form, SuppleInfoActivity.class);
         Idle.until(() -> api.requests("House.getHouseParam").size() == 2 && text(supple).contains("采光好"));
         supple.findViewById(R.id.llType).performClick();
-        pick(0);
+        choose(0);
         RecyclerView groups = supple.findViewById(R.id.rvHoust);
         tapRow(groups, 1);
         tapRow(groups.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvList), 1);
@@ -148,14 +162,9 @@ public class TrusteeshipTest {
         assertNull(api.last("House.houseAdd"));
 
         // Two photos from the picker, compressed and added to the grid before the add cell.
-        shadowOf(supple.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        BGAPhotoPickerActivity.setPicked(photo(supple, "a.jpg"), photo(supple, "b.jpg"));
+        Screens.allowPictures();
+        pick(supple, row(supple, R.id.rvImg, 0), picture("a.jpg"), picture("b.jpg"));
         RecyclerView photos = supple.findViewById(R.id.rvImg);
-        tapRow(photos, 0);
-        Intent ask = shadowOf(supple).getNextStartedActivity();
-        BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, ask).setup().get();
-        shadowOf(supple).receiveResult(ask, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Idle.until(() -> photos.getAdapter().getItemCount() == 3);
 
         ((EditText) supple.findViewById(R.id.etAddress)).setText("3000");
@@ -166,7 +175,7 @@ public class TrusteeshipTest {
         assertEquals("王五", sent.get("linkName"));
         assertEquals("13900000000", sent.get("linkMobile"));
         assertEquals("江南花园", sent.get("houseName"));
-        assertEquals("西湖区文三路88号", sent.get("address"));
+        assertEquals("西湖区江南花园3幢", sent.get("address"));
         assertEquals("120.1", sent.get("lng"));
         assertEquals("330100", sent.get("cityId"));
         assertEquals("2", sent.get("houseType"));

@@ -1,9 +1,9 @@
 package com.valdemex.mall.ui.address;
 
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.row;
-import static com.valdemex.auth.Screens.text;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +13,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.valdemex.Idle;
 import com.valdemex.auth.PersonalInfoActivity;
-import com.valdemex.auth.Screens;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.mall.R;
 import com.valdemex.server.ApiServer;

@@ -1,24 +1,24 @@
-package com.valdemex.auth;
+package com.valdemex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.Manifest;
-import android.graphics.Bitmap;
-
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
-import com.valdemex.Idle;
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
 
@@ -28,14 +28,18 @@ import java.io.IOException;
 import java.util.HashMap;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import org.robolectric.Robolectric;
-
-/** Moves between screens as the system would, for tests that walk a job across several screens. */
+/** Moves between screens as a user and the system would, and reads what they show. */
 public final class Screens {
 
     private Screens() {
+    }
+
+    /** JSON written with ' for ". */
+    public static String j(String json) {
+        return json.replace('\'', '"');
     }
 
     /** Opens the screen that `from` started last, which must be of class cls. */
@@ -72,6 +76,37 @@ public final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** Every text shown on a screen, joined with "|". */
+    public static String text(Activity screen) {
+        return text(screen.getWindow().getDecorView());
+    }
+
+    /** Every text shown under a view, joined with "|". */
+    public static String text(View view) {
+        StringBuilder sb = new StringBuilder();
+        collect(view, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** The pop-up window shown last. */
+    public static PopupWindow popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
     /** Lays a screen out as its first frame would. */
     public static void layout(Activity screen) {
         View content = screen.findViewById(android.R.id.content);
@@ -79,11 +114,19 @@ public final class Screens {
         content.layout(0, 0, 1080, 4000);
     }
 
-    /** A row of a list, laid out. */
+    /** A row of a screen's list, laid out. */
     public static View row(Activity screen, int listId, int position) {
         layout(screen);
         RecyclerView rv = screen.findViewById(listId);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at a position of a list (also one in a dialog or pop-up). */
+    public static void tapRow(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** A small picture file, as the camera or the gallery would give. */
@@ -101,9 +144,9 @@ public final class Screens {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Taps a picture slot and picks the given file in the picker it opens. */
-    public static void pick(Activity screen, View slot, String file) {
-        BGAPhotoPickerActivity.setPicked(file);
+    /** Taps a picture slot and picks the given files in the picker it opens. */
+    public static void pick(Activity screen, View slot, String... files) {
+        BGAPhotoPickerActivity.setPicked(files);
         click(slot);
         back(screen, open(screen, BGAPhotoPickerActivity.class));
     }
