@@ -448,12 +448,11 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
             } else {
                 empty_view.setVisibility(View.GONE);
             }
-            // On refresh, list is emptied but the adapter is handed the response's own list, so
-            // after a refresh list stays empty while the adapter shows other rows. A following
-            // load-more then appends only the new page to list and sets that as the adapter data,
-            // so the first page drops from view.
+            // On refresh, list is emptied and refilled with the first page, so a following
+            // load-more appends to the rows shown.
             list.clear();
-            searchListAdapter.setDatas(articleListBean.getList());
+            list.addAll(articleListBean.getList());
+            searchListAdapter.setDatas(list);
         } else {
             // A load-more page is appended to the local list, and the adapter is given that whole
             // list again.
