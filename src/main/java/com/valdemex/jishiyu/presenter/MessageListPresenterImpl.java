@@ -3,10 +3,10 @@ package com.valdemex.jishiyu.presenter;
 import android.content.Context;
 
 import com.valdemex.jishiyu.contract.MessageListContract;
-import com.valdemex.jishiyu.http.HttpResponseHandler;
-import com.valdemex.jishiyu.http.HttpsClient;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.model.MessageItem;
-import com.valdemex.jishiyu.utils.GsonUtils;
+import com.valdemex.core.Utils.GsonUtils;
 
 import java.util.HashMap;
 import java.util.List;
