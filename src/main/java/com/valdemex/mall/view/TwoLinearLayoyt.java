@@ -56,7 +56,7 @@ public class TwoLinearLayoyt extends LinearLayout {
 
         View view = LayoutInflater.from(context).inflate(R.layout.list_clid_view, null, false);
         goodsServiceAdapter = new GoodsServiceAdapter(context);
-        RecyclerView rv = view.findViewById(R.id_2.rv);
+        RecyclerView rv = view.findViewById(R.id.rv);
         rv.setAdapter(goodsServiceAdapter);
         rv.setLayoutManager(new LinearLayoutManager(context));
 

@@ -1,5 +1,7 @@
 package com.valdemex.mall.model.goods;
 
+import com.valdemex.house.bean.BrifPicBean;
+
 import java.util.List;
 
 /**

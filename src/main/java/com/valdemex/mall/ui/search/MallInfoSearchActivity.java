@@ -165,7 +165,7 @@ public class MallInfoSearchActivity extends BaseActivity {
     }
     private ArrayList<String> hisList;
     private void getHotSearch() {
-        Map<String, Object> params = new HashMap<String, Object>();
+        Map<String, String> params = new HashMap<String, String>();
         params.put("service", "Product.getHotKeywords");
         params.put("ctype", type + "");
         HttpsClient client = new HttpsClient();

@@ -15,7 +15,7 @@ import com.valdemex.core.Utils.ToastUtils;
 import com.valdemex.mall.R;
 import com.valdemex.mall.model.goods.SpecBean;
 import com.valdemex.mall.model.goods.SpecChildBean;
-import com.valdemex.mall.ui.goodsdetail.AutoNewLineLayout;
+import com.valdemex.core.view.AutoNewLineLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,36 @@
+package com.valdemex.mall.bean;
+
+import java.util.List;
+
+/**
+ * A service category of Farm.repairCate; check marks the chosen one.
+ */
+public class ServiceRepairBean {
+    private String cateId;
+    private String cateName;
+    private boolean check;
+
+    public String getCateId() {
+        return cateId;
+    }
+
+    public void setCateId(String cateId) {
+        this.cateId = cateId;
+    }
+
+    public String getCateName() {
+        return cateName;
+    }
+
+    public void setCateName(String cateName) {
+        this.cateName = cateName;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
+    }
+}

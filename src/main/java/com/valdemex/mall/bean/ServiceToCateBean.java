@@ -1,0 +1,93 @@
+package com.valdemex.mall.bean;
+
+import java.util.List;
+
+/**
+ * Farm.getProductByTopCate: the ads and the sub-categories of a service category with their items.
+ */
+public class ServiceToCateBean {
+    private List<TopAdsBean> ad_list;
+    private List<ListBean> list;
+
+    public List<TopAdsBean> getAd_list() {
+        return ad_list;
+    }
+
+    public void setAd_list(List<TopAdsBean> ad_list) {
+        this.ad_list = ad_list;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public void setList(List<ListBean> list) {
+        this.list = list;
+    }
+
+    /**
+     * A sub-category with its items.
+     */
+    public static class ListBean {
+        private String cateId;
+        private String cateName;
+        private List<ProductListBean> product_list;
+
+        public String getCateId() {
+            return cateId;
+        }
+
+        public void setCateId(String cateId) {
+            this.cateId = cateId;
+        }
+
+        public String getCateName() {
+            return cateName;
+        }
+
+        public void setCateName(String cateName) {
+            this.cateName = cateName;
+        }
+
+        public List<ProductListBean> getProduct_list() {
+            return product_list;
+        }
+
+        public void setProduct_list(List<ProductListBean> product_list) {
+            this.product_list = product_list;
+        }
+
+        /**
+         * A service item.
+         */
+        public static class ProductListBean {
+            private String productId;
+            private String productName;
+            private String pic;
+
+            public String getProductId() {
+                return productId;
+            }
+
+            public void setProductId(String productId) {
+                this.productId = productId;
+            }
+
+            public String getProductName() {
+                return productName;
+            }
+
+            public void setProductName(String productName) {
+                this.productName = productName;
+            }
+
+            public String getPic() {
+                return pic;
+            }
+
+            public void setPic(String pic) {
+                this.pic = pic;
+            }
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package com.valdemex.mall.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Index.mallHome: banner, menus, centre ads and goods categories.
+ */
+public class ShopMainBean {
+    private List<TopAdsBean> top_ads;
+    private List<Menu1Bean> menu1;
+    private List<CenterAdsBean> center_ads;
+    private List<GoodsCateBean> goods_cates;
+
+    public List<TopAdsBean> getTop_ads() {
+        return top_ads;
+    }
+
+    public void setTop_ads(List<TopAdsBean> top_ads) {
+        this.top_ads = top_ads;
+    }
+
+    public List<Menu1Bean> getMenu1() {
+        return menu1;
+    }
+
+    public void setMenu1(List<Menu1Bean> menu1) {
+        this.menu1 = menu1;
+    }
+
+    public List<CenterAdsBean> getCenter_ads() {
+        return center_ads;
+    }
+
+    public void setCenter_ads(List<CenterAdsBean> center_ads) {
+        this.center_ads = center_ads;
+    }
+
+    public List<GoodsCateBean> getGoods_cates() {
+        return goods_cates;
+    }
+
+    public void setGoods_cates(List<GoodsCateBean> goods_cates) {
+        this.goods_cates = goods_cates;
+    }
+
+    /**
+     * A banner page: a picture, or a video when showType is 1; outLinkOrId is the link.
+     */
+    public static class TopAdsBean {
+        private String name;
+        private String pic;
+        private String showType;
+        private String video;
+        private String outLinkOrId;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+
+        public void setPic(String pic) {
+            this.pic = pic;
+        }
+
+        public String getShowType() {
+            return showType;
+        }
+
+        public void setShowType(String showType) {
+            this.showType = showType;
+        }
+
+        public String getVideo() {
+            return video;
+        }
+
+        public void setVideo(String video) {
+            this.video = video;
+        }
+
+        public String getOutLinkOrId() {
+            return outLinkOrId;
+        }
+
+        public void setOutLinkOrId(String outLinkOrId) {
+            this.outLinkOrId = outLinkOrId;
+        }
+    }
+
+    /**
+     * A menu entry: its keyword picks the screen.
+     */
+    public static class Menu1Bean implements Parcelable {
+        private String id;
+        private String name;
+        private String pic;
+        private String keyword;
+        private String linkId;
+        private String linkUrl;
+
+        public Menu1Bean() {
+        }
+
+        protected Menu1Bean(Parcel in) {
+            id = in.readString();
+            name = in.readString();
+            pic = in.readString();
+            keyword = in.readString();
+            linkId = in.readString();
+            linkUrl = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
+            dest.writeString(name);
+            dest.writeString(pic);
+            dest.writeString(keyword);
+            dest.writeString(linkId);
+            dest.writeString(linkUrl);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<Menu1Bean> CREATOR = new Creator<Menu1Bean>() {
+            @Override
+            public Menu1Bean createFromParcel(Parcel in) {
+                return new Menu1Bean(in);
+            }
+
+            @Override
+            public Menu1Bean[] newArray(int size) {
+                return new Menu1Bean[size];
+            }
+        };
+
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+
+        public void setPic(String pic) {
+            this.pic = pic;
+        }
+
+        public String getKeyword() {
+            return keyword;
+        }
+
+        public void setKeyword(String keyword) {
+            this.keyword = keyword;
+        }
+
+        public String getLinkId() {
+            return linkId;
+        }
+
+        public void setLinkId(String linkId) {
+            this.linkId = linkId;
+        }
+
+        public String getLinkUrl() {
+            return linkUrl;
+        }
+
+        public void setLinkUrl(String linkUrl) {
+            this.linkUrl = linkUrl;
+        }
+    }
+
+    /**
+     * A centre ad: a title, a tag, the list type it opens and its goods.
+     */
+    public static class CenterAdsBean {
+        private String title;
+        private String title_tag;
+        private String list_type;
+        private List<ProductBean> goods;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getTitle_tag() {
+            return title_tag;
+        }
+
+        public void setTitle_tag(String title_tag) {
+            this.title_tag = title_tag;
+        }
+
+        public String getList_type() {
+            return list_type;
+        }
+
+        public void setList_type(String list_type) {
+            this.list_type = list_type;
+        }
+
+        public List<ProductBean> getGoods() {
+            return goods;
+        }
+
+        public void setGoods(List<ProductBean> goods) {
+            this.goods = goods;
+        }
+    }
+}
