@@ -21,6 +21,7 @@ import com.valdemex.mall.model.type.TypeBean;
 import com.valdemex.mall.presenter.MallTypePresenter;
 import com.valdemex.mall.ui.adapter.malltype.MallTypeAdapter;
 import com.valdemex.mall.ui.adapter.malltype.MallTypeMenuAdapter;
+import com.valdemex.mall.ui.goods.GoodsFilterActivity;
 import com.valdemex.mall.ui.search.MallInfoSearchActivity;
 
 import java.util.ArrayList;
@@ -106,6 +107,14 @@ public class MallTypeActivity extends BaseActivity implements MallTypePresenter.
 			}
 		} );
 
+		// A sub-category opens its goods, as ServiceType's category rows do.
+		adapter.setmOnItemClickListener ( new MallTypeAdapter.OnItemClickListener ( ) {
+			@Override
+			public void onItemClick (View view, int position) {
+				TypeBean.ChildBean child = adapter.getItem ( position );
+				GoodsFilterActivity.CateLaunch ( MallTypeActivity.this, child.getCateName ( ), child.getCateId ( ), child.getCateName ( ) );
+			}
+		} );
 		title_back_iv.setOnClickListener ( new View.OnClickListener ( ) {
 			@Override
 			public void onClick (
@@ -138,6 +147,7 @@ public class MallTypeActivity extends BaseActivity implements MallTypePresenter.
 				childList.add ( bean2 );
 			}
 		}
+		adapter.setList ( childList );
 		// Each time a header is the first visible row, the menu marks that category, so the menu
 		// follows the scroll.
 		rv2.addOnScrollListener (new RecyclerView.OnScrollListener ( ) {
