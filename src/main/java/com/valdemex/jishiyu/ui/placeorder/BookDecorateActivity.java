@@ -35,7 +35,7 @@ import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.bean.TopAdsBean;
 import com.valdemex.jishiyu.presenter.BannerPresenter;
-import com.valdemex.jishiyu.ui.adapter.AddPicAdapter;
+import com.valdemex.mall.ui.adapter.AddPicAdapter;
 import com.valdemex.jishiyu.ui.banner.BannerImageHolder;
 import com.valdemex.jishiyu.ui.order.PublishSuccessActivity;
 import com.valdemex.jishiyu.ui.order.TimeStampUtils;

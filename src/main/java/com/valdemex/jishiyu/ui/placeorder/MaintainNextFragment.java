@@ -35,11 +35,11 @@ import java.util.List;
  */
 public class MaintainNextFragment extends Fragment {
 
-    @BindView(R.id_2.rv_maintainnext)
+    @BindView(R.id.rv_maintainnext)
     RecyclerView rvMaintainnext;
-    @BindView(R.id_2.topbar)
+    @BindView(R.id.topbar)
     TopbarView topbar;
-    @BindView(R.id_2.rl_reform)
+    @BindView(R.id.rl_reform)
     RelativeLayout iv_reform;
     private LinearLayoutManager linearLayoutManager;
     private RecyclerView.Adapter adapter;
@@ -91,14 +91,14 @@ public class MaintainNextFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_maintainnext, container, false);
         // Assigned by hand because the listeners below are attached before ButterKnife.bind; bind
         // then assigns the same view again.
-        topbar = view.findViewById(R.id_2.topbar);
-        view.findViewById(R.id_2.title_back_iv).setOnClickListener(new View.OnClickListener() {
+        topbar = view.findViewById(R.id.topbar);
+        view.findViewById(R.id.title_back_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().onBackPressed();
             }
         });
-        ((EditText) view.findViewById(R.id_2.search_et)).setOnClickListener(new View.OnClickListener() {
+        ((EditText) view.findViewById(R.id.search_et)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 SearchItemActivity.launch(getActivity(),0);
@@ -173,17 +173,17 @@ public class MaintainNextFragment extends Fragment {
                 @Override
                 public void onClick(View v) {
                     if (!isShowOrNot) {
-                        holder.itemView.findViewById(R.id_2.rv_maintainlist).setVisibility(View.VISIBLE);
+                        holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.VISIBLE);
                         isShowOrNot = true;
-                        holder.itemView.findViewById(R.id_2.detail).setVisibility(View.VISIBLE);
+                        holder.itemView.findViewById(R.id.detail).setVisibility(View.VISIBLE);
                     } else {
-                        holder.itemView.findViewById(R.id_2.rv_maintainlist).setVisibility(View.GONE);
+                        holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.GONE);
                         isShowOrNot = false;
-                        holder.itemView.findViewById(R.id_2.detail).setVisibility(View.GONE);
+                        holder.itemView.findViewById(R.id.detail).setVisibility(View.GONE);
                     }
                 }
             });
-            ((TextView) holder.itemView.findViewById(R.id_2.detail)).setOnClickListener(new View.OnClickListener() {
+            ((TextView) holder.itemView.findViewById(R.id.detail)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // data is final and captured per bind, so the tap opens the URL of the row
@@ -215,9 +215,9 @@ public class MaintainNextFragment extends Fragment {
 
             public MaintainItemHolder(View itemView) {
                 super(itemView);
-                textView = itemView.findViewById(R.id_2.tv_maintainnext_item);
-                rvMaintainlist = itemView.findViewById(R.id_2.rv_maintainlist);
-                detail = itemView.findViewById(R.id_2.detail);
+                textView = itemView.findViewById(R.id.tv_maintainnext_item);
+                rvMaintainlist = itemView.findViewById(R.id.rv_maintainlist);
+                detail = itemView.findViewById(R.id.detail);
             }
 
             @Override
@@ -293,8 +293,8 @@ public class MaintainNextFragment extends Fragment {
 
             public ListItemHolder(View itemView) {
                 super(itemView);
-                tvMaintainlistTitle = itemView.findViewById(R.id_2.tv_maintainlist_title);
-                tvMaintainlistDetail = itemView.findViewById(R.id_2.tv_maintainlist_detail);
+                tvMaintainlistTitle = itemView.findViewById(R.id.tv_maintainlist_title);
+                tvMaintainlistDetail = itemView.findViewById(R.id.tv_maintainlist_detail);
             }
 
             @Override

@@ -24,9 +24,9 @@ public class MaintainNextFragment_ViewBinding implements Unbinder {
   public MaintainNextFragment_ViewBinding(MaintainNextFragment target, View source) {
     this.target = target;
 
-    target.rvMaintainnext = Utils.findRequiredViewAsType(source, R.id_2.rv_maintainnext, "field 'rvMaintainnext'", RecyclerView.class);
-    target.topbar = Utils.findRequiredViewAsType(source, R.id_2.topbar, "field 'topbar'", TopbarView.class);
-    target.iv_reform = Utils.findRequiredViewAsType(source, R.id_2.rl_reform, "field 'iv_reform'", RelativeLayout.class);
+    target.rvMaintainnext = Utils.findRequiredViewAsType(source, R.id.rv_maintainnext, "field 'rvMaintainnext'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", TopbarView.class);
+    target.iv_reform = Utils.findRequiredViewAsType(source, R.id.rl_reform, "field 'iv_reform'", RelativeLayout.class);
   }
 
   @Override

@@ -47,7 +47,7 @@ import com.valdemex.jishiyu.model.MaintainItem.MaintainList;
 import com.valdemex.jishiyu.model.ReformCartBean;
 import com.valdemex.jishiyu.presenter.BannerPresenter;
 import com.valdemex.jishiyu.presenter.RepairCartPresenter;
-import com.valdemex.jishiyu.ui.adapter.AddPicAdapter;
+import com.valdemex.mall.ui.adapter.AddPicAdapter;
 import com.valdemex.jishiyu.ui.banner.BannerImageHolder;
 import com.valdemex.jishiyu.ui.order.PublishSuccessActivity;
 import com.valdemex.jishiyu.ui.order.TimeStampUtils;

@@ -105,10 +105,10 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
         // attachToRoot is true, so the inflated children become children of this layout.
         View v = from.inflate(R.layout.menu_top,this,true);
 
-        backView = (ImageView) v.findViewById(R.id_2.back_image);
-        titleView = (TextView) v.findViewById(R.id_2.text_title);
-        rightView = (ImageView) v.findViewById(R.id_2.right_image);
-        rightText = (TextView) v.findViewById(R.id_2.right_text);
+        backView = (ImageView) v.findViewById(R.id.back_image);
+        titleView = (TextView) v.findViewById(R.id.text_title);
+        rightView = (ImageView) v.findViewById(R.id.right_image);
+        rightText = (TextView) v.findViewById(R.id.right_text);
 
         backView.setOnClickListener(this);
         rightView.setOnClickListener(this);
@@ -136,17 +136,17 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
     public void onClick(View v) {
         // Dispatch uses view ids, so the ids in menu_top must stay unique within this bar.
         switch (v.getId()){
-            case R.id_2.back_image:
+            case R.id.back_image:
                 if(onMyClickListener!=null){
                     onMyClickListener.onBackClick();
                 }
                 break;
-            case R.id_2.right_image:
+            case R.id.right_image:
                 if(onMyClickListener!=null){
                     onMyClickListener.onRightClick();
                 }
                 break;
-            case R.id_2.right_text:
+            case R.id.right_text:
                 if(onMyClickListener!=null){
                     onMyClickListener.onRightTextClick();
                 }
