@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.Coupon;
-import com.valdemex.jishiyu.utils.CommonViewHolder;
+import com.valdemex.core.tbase.common.CommonAdapter;
+import com.valdemex.core.tbase.common.CommonViewHolder;
 
 import java.util.List;
 

@@ -61,8 +61,13 @@ final class Screens {
         }
     }
 
-    /** Lays a list out so its rows exist. */
-    static void layout(RecyclerView rv) {
+    /** Lays a screen out so its list rows exist. */
+    static void layout(Activity activity) {
+        layout(activity.getWindow().getDecorView());
+    }
+
+    /** Lays a view out so its list rows exist. */
+    static void layout(View rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
