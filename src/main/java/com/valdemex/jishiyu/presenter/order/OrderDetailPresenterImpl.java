@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.Log;
 
 import com.valdemex.jishiyu.contract.order.OrderDetailContract;
-import com.valdemex.jishiyu.http.HttpResponseHandler;
-import com.valdemex.jishiyu.http.HttpsClient;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.model.OrderDetail;
 import com.valdemex.jishiyu.model.OrderFee;
 import com.valdemex.jishiyu.model.OrderImg;
-import com.valdemex.jishiyu.utils.GsonUtils;
-import com.valdemex.jishiyu.utils.SharedPref;
+import com.valdemex.core.Utils.GsonUtils;
+import com.valdemex.core.Utils.SharedPref;
 
 import java.util.HashMap;
 import java.util.List;

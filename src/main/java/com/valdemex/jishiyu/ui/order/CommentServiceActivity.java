@@ -25,7 +25,7 @@ import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.bean.OrderDetailBean;
 import com.valdemex.jishiyu.presenter.order.CommentPresenter;
 import com.valdemex.jishiyu.ui.adapter.AddPicAdapter;
-import com.valdemex.jishiyu.ui.view.StarRatingView;
+import com.valdemex.core.view.StarRatingView;
 import com.valdemex.mall.bean.CommentTagBean;
 
 import java.util.ArrayList;

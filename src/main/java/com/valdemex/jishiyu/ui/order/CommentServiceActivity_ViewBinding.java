@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.valdemex.jishiyu.R;
-import com.valdemex.jishiyu.ui.view.StarRatingView;
+import com.valdemex.core.view.StarRatingView;
 
 /**
  * Binds the views of CommentServiceActivity by resource id and clears them again in unbind; each

@@ -18,7 +18,7 @@ import com.valdemex.core.Utils.RxBus;
 import com.valdemex.core.base.BaseActivity;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.presenter.DamagePayPresenter;
-import com.valdemex.jishiyu.ui.view.StarRatingView;
+import com.valdemex.core.view.StarRatingView;
 import com.valdemex.jishiyu.ui.view.pay.PayTypeDialog;
 
 /**

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valdemex.jishiyu.R;
-import com.valdemex.jishiyu.ui.view.StarRatingView;
+import com.valdemex.core.view.StarRatingView;
 
 /**
  * Binds the layout views and the save click handler to PayCancelOrderActivity.

@@ -26,12 +26,12 @@ public class MechanicCommentAdapter extends CommonAdapter<MineCommentBean> {
 
     @Override
     public void convert(ViewHolder holder, MineCommentBean mineCommentBean, int position) {
-        Glide.with(mContext).load(mineCommentBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.name, mineCommentBean.getRepairBy());
-        holder.setText(R.id_2.cname, mineCommentBean.getCname());
-        holder.setText(R.id_2.time, mineCommentBean.getComment_time());
-        holder.setText(R.id_2.content, mineCommentBean.getComment_content());
-        LinearLayout ll_iv_root = holder.getView(R.id_2.ll_iv_root);
+        Glide.with(mContext).load(mineCommentBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.name, mineCommentBean.getRepairBy());
+        holder.setText(R.id.cname, mineCommentBean.getCname());
+        holder.setText(R.id.time, mineCommentBean.getComment_time());
+        holder.setText(R.id.content, mineCommentBean.getComment_content());
+        LinearLayout ll_iv_root = holder.getView(R.id.ll_iv_root);
         // recycled rows keep their old picture rows otherwise
         ll_iv_root.removeAllViews();
         // Null or empty picture lists leave the container empty after the clear above.
@@ -39,10 +39,10 @@ public class MechanicCommentAdapter extends CommonAdapter<MineCommentBean> {
             List<List<String>> pics = MineCommentAdapter.getPics(mineCommentBean.getCommentPics());
             for (List<String> pic : pics) {
                 LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.item_mine_comment_pic, ll_iv_root, false);
-                ImageView iv1 = linearLayout.findViewById(R.id_2.iv1);
-                ImageView iv2 = linearLayout.findViewById(R.id_2.iv2);
-                ImageView iv3 = linearLayout.findViewById(R.id_2.iv3);
-                ImageView iv4 = linearLayout.findViewById(R.id_2.iv4);
+                ImageView iv1 = linearLayout.findViewById(R.id.iv1);
+                ImageView iv2 = linearLayout.findViewById(R.id.iv2);
+                ImageView iv3 = linearLayout.findViewById(R.id.iv3);
+                ImageView iv4 = linearLayout.findViewById(R.id.iv4);
                 TLog.e("postion:" + position + "===" + pic.size());
                 // Rows are filled by size; a row of more than four fills nothing, which getPics
                 // only produces when given exactly four or fewer... a list over four is always

@@ -12,7 +12,7 @@ import com.valdemex.core.adpater.CommonAdapter;
 import com.valdemex.core.adpater.ViewHolder;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.user.MineCommentBean;
-import com.valdemex.jishiyu.ui.view.StarRatingView;
+import com.valdemex.core.view.StarRatingView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,25 +32,25 @@ public class MineCommentAdapter extends CommonAdapter<MineCommentBean> {
 
     @Override
     public void convert(ViewHolder holder, MineCommentBean mineCommentBean, final int position) {
-        holder.setText(R.id_2.name, mineCommentBean.getCname());
-        holder.setOnClickListener(R.id_2.delete, new View.OnClickListener() {
+        holder.setText(R.id.name, mineCommentBean.getCname());
+        holder.setOnClickListener(R.id.delete, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reports the bound position; the owner decides what to remove.
                 onEv.onDelete(position);
             }
         });
-        Glide.with(mContext).load(mineCommentBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.mechanic_name, mineCommentBean.getRepairBy());
-        StarRatingView srv = holder.getView(R.id_2.srv);
+        Glide.with(mContext).load(mineCommentBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.mechanic_name, mineCommentBean.getRepairBy());
+        StarRatingView srv = holder.getView(R.id.srv);
         // Score is doubled for the star view, e.g. "4.5" gives 9; a non-numeric or null score
         // throws while binding.
         srv.setRate((int) (Double.parseDouble(mineCommentBean.getScore()) * 2));
-        holder.setText(R.id_2.score, mineCommentBean.getScore());
-        holder.setText(R.id_2.time, mineCommentBean.getComment_time());
-        holder.setText(R.id_2.content, mineCommentBean.getComment_content());
-        holder.setText(R.id_2.address, mineCommentBean.getAddress());
-        LinearLayout ll_iv_root = holder.getView(R.id_2.ll_iv_root);
+        holder.setText(R.id.score, mineCommentBean.getScore());
+        holder.setText(R.id.time, mineCommentBean.getComment_time());
+        holder.setText(R.id.content, mineCommentBean.getComment_content());
+        holder.setText(R.id.address, mineCommentBean.getAddress());
+        LinearLayout ll_iv_root = holder.getView(R.id.ll_iv_root);
         //防止上下拖动多次添加的bug
         ll_iv_root.removeAllViews();
         // Null or empty picture lists leave the container empty after the clear above.
@@ -58,10 +58,10 @@ public class MineCommentAdapter extends CommonAdapter<MineCommentBean> {
             List<List<String>> pics = getPics(mineCommentBean.getCommentPics());
             for (List<String> pic : pics) {
                 LinearLayout linearLayout = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.item_mine_comment_pic, ll_iv_root, false);
-                ImageView iv1 = linearLayout.findViewById(R.id_2.iv1);
-                ImageView iv2 = linearLayout.findViewById(R.id_2.iv2);
-                ImageView iv3 = linearLayout.findViewById(R.id_2.iv3);
-                ImageView iv4 = linearLayout.findViewById(R.id_2.iv4);
+                ImageView iv1 = linearLayout.findViewById(R.id.iv1);
+                ImageView iv2 = linearLayout.findViewById(R.id.iv2);
+                ImageView iv3 = linearLayout.findViewById(R.id.iv3);
+                ImageView iv4 = linearLayout.findViewById(R.id.iv4);
 
                 // Sizes other than 1 to 4 load nothing; getPics never yields them except when
                 // given an empty list.

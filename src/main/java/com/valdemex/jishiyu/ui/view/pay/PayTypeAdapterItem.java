@@ -21,17 +21,17 @@ import com.valdemex.jishiyu.ui.wallet.RechargeActivity2;
  * check mark or a recharge button.
  */
 public class PayTypeAdapterItem extends BaseAdapterItem<ItemPayType> {
-    @BindView(R.id_2.ivPic)
+    @BindView(R.id.ivPic)
     ImageView ivPic;
-    @BindView(R.id_2.tvName)
+    @BindView(R.id.tvName)
     TextView  tvName;
-    @BindView(R.id_2.tip)
+    @BindView(R.id.tip)
     TextView tip;
-    @BindView(R.id_2.cb)
+    @BindView(R.id.cb)
     ImageView cb;
-    @BindView(R.id_2.go_to_charge)
+    @BindView(R.id.go_to_charge)
     Button              go_to_charge; //去充值
-    @BindView(R.id_2.vFore)
+    @BindView(R.id.vFore)
     View                vFore;
 
     private OnItemSimpleClickListener listener;
@@ -92,7 +92,7 @@ public class PayTypeAdapterItem extends BaseAdapterItem<ItemPayType> {
     public int getLayoutResId() { return R.layout.item_pay_type; }
 
 
-    @OnClick(R.id_2.flBase)
+    @OnClick(R.id.flBase)
     public void onClick() {
         // Taps on disabled rows are dropped, so an insufficient balance can never become the
         // selected method.

@@ -23,14 +23,14 @@ public class PayTypeAdapterItem_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivPic = Utils.findRequiredViewAsType(source, R.id_2.ivPic, "field 'ivPic'", ImageView.class);
-    target.tvName = Utils.findRequiredViewAsType(source, R.id_2.tvName, "field 'tvName'", TextView.class);
-    target.vFore = Utils.findRequiredView(source, R.id_2.vFore, "field 'vFore'");
-    target.tip = Utils.findRequiredViewAsType(source, R.id_2.tip, "field 'tip'", TextView.class);
-    target.cb = Utils.findRequiredViewAsType(source, R.id_2.cb, "field 'cb'", ImageView.class);
-    target.go_to_charge = Utils.findRequiredViewAsType(source, R.id_2.go_to_charge, "field 'go_to_charge'", Button.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.vFore = Utils.findRequiredView(source, R.id.vFore, "field 'vFore'");
+    target.tip = Utils.findRequiredViewAsType(source, R.id.tip, "field 'tip'", TextView.class);
+    target.cb = Utils.findRequiredViewAsType(source, R.id.cb, "field 'cb'", ImageView.class);
+    target.go_to_charge = Utils.findRequiredViewAsType(source, R.id.go_to_charge, "field 'go_to_charge'", Button.class);
     // flBase is kept so unbind can detach its click listener.
-    view = Utils.findRequiredView(source, R.id_2.flBase, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.flBase, "method 'onClick'");
     flBaseView = view;
     // Rapid repeated taps are debounced before reaching onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -43,13 +43,13 @@ public class PayTypeDialog {
 
     private Context context;
 
-    @BindView(R.id_2.ivClose)
+    @BindView(R.id.ivClose)
     ImageView            ivClose;
-    @BindView(R.id_2.rvBase)
+    @BindView(R.id.rvBase)
     RecyclerView         rvBase;
-    @BindView(R.id_2.cost)
+    @BindView(R.id.cost)
     TextView             cost;
-    @BindView(R.id_2.submit)
+    @BindView(R.id.submit)
     Button               submit;
 
     private DialogPlus dialog;

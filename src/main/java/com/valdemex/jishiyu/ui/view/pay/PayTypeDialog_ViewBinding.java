@@ -21,10 +21,10 @@ public class PayTypeDialog_ViewBinding implements Unbinder {
   public PayTypeDialog_ViewBinding(PayTypeDialog target, View source) {
     this.target = target;
 
-    target.ivClose = Utils.findRequiredViewAsType(source, R.id_2.ivClose, "field 'ivClose'", ImageView.class);
-    target.rvBase = Utils.findRequiredViewAsType(source, R.id_2.rvBase, "field 'rvBase'", RecyclerView.class);
-    target.cost = Utils.findRequiredViewAsType(source, R.id_2.cost, "field 'cost'", TextView.class);
-    target.submit = Utils.findRequiredViewAsType(source, R.id_2.submit, "field 'submit'", Button.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.ivClose, "field 'ivClose'", ImageView.class);
+    target.rvBase = Utils.findRequiredViewAsType(source, R.id.rvBase, "field 'rvBase'", RecyclerView.class);
+    target.cost = Utils.findRequiredViewAsType(source, R.id.cost, "field 'cost'", TextView.class);
+    target.submit = Utils.findRequiredViewAsType(source, R.id.submit, "field 'submit'", Button.class);
   }
 
   @Override
