@@ -23,9 +23,9 @@ public class ServiceGridAdapter extends CommonAdapter<NewMainBean.Menu2Bean> {
 
     @Override
     public void convert(ViewHolder holder, final NewMainBean.Menu2Bean menu2Bean, int position) {
-        Glide.with(mContext).load(menu2Bean.getIcon()).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.tv, menu2Bean.getCateName());
-        TextView tv = holder.getView(R.id_2.tv);
+        Glide.with(mContext).load(menu2Bean.getIcon()).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.tv, menu2Bean.getCateName());
+        TextView tv = holder.getView(R.id.tv);
         TextPaint tp = tv.getPaint();
         // Fake bold on the paint instead of a bold typeface, applied on every bind.
         tp.setFakeBoldText(true);

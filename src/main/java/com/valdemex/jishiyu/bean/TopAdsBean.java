@@ -1,0 +1,33 @@
+package com.valdemex.jishiyu.bean;
+
+/**
+ * One banner page: a picture, or a video when showType is "1"; a tap opens outLinkOrId.
+ */
+public class TopAdsBean {
+
+    private String pic;
+    private String showType;
+    private String video;
+    private String outLinkOrId;
+    private String name;
+
+    public String getPic() {
+        return pic;
+    }
+
+    public String getShowType() {
+        return showType;
+    }
+
+    public String getVideo() {
+        return video;
+    }
+
+    public String getOutLinkOrId() {
+        return outLinkOrId;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
