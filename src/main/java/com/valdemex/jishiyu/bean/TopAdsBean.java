@@ -7,6 +7,7 @@ package com.valdemex.jishiyu.bean;
 public class TopAdsBean {
 
     private String name;
+ * One banner page: a picture, or a video when showType is "1"; a tap opens outLinkOrId.
     private String pic;
     private String showType;
     private String video;
@@ -15,6 +16,7 @@ public class TopAdsBean {
     public String getName() {
         return name;
     }
+    private String name;
 
     public String getPic() {
         return pic;
@@ -30,5 +32,9 @@ public class TopAdsBean {
 
     public String getOutLinkOrId() {
         return outLinkOrId;
+    }
+
+    public String getName() {
+        return name;
     }
 }
