@@ -6,16 +6,10 @@ package com.valdemex.jishiyu.bean;
  */
 public class TopAdsBean {
 
-    private String name;
- * One banner page: a picture, or a video when showType is "1"; a tap opens outLinkOrId.
     private String pic;
     private String showType;
     private String video;
     private String outLinkOrId;
-
-    public String getName() {
-        return name;
-    }
     private String name;
 
     public String getPic() {
