@@ -74,11 +74,11 @@ public class TimeDialog {
 
 
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_service_time, null, false);
-        ivClose = view.findViewById(R.id_2.iv_close);
-        tv_canle = view.findViewById(R.id_2.tv_canle);
-        tv_confirm = view.findViewById(R.id_2.tv_confirm);
-        rv_day = view.findViewById(R.id_2.rv_day);
-        rv_time = view.findViewById(R.id_2.rv_time);
+        ivClose = view.findViewById(R.id.iv_close);
+        tv_canle = view.findViewById(R.id.tv_canle);
+        tv_confirm = view.findViewById(R.id.tv_confirm);
+        rv_day = view.findViewById(R.id.rv_day);
+        rv_time = view.findViewById(R.id.rv_time);
 
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         view.setLayoutParams(layoutParams);
