@@ -1,12 +1,12 @@
 package com.valdemex.mall.ui.address;
 
-import static com.valdemex.auth.Screens.back;
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.row;
-import static com.valdemex.auth.Screens.settle;
-import static com.valdemex.auth.Screens.text;
-import static com.valdemex.auth.Screens.type;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.text;
+import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,11 +1,11 @@
 package com.valdemex.mall.ui.goodsdetail;
 
-import static com.valdemex.mall.Screens.host;
-import static com.valdemex.mall.Screens.j;
-import static com.valdemex.mall.Screens.layout;
-import static com.valdemex.mall.Screens.next;
-import static com.valdemex.mall.Screens.text;
-import static com.valdemex.mall.Screens.withText;
+import org.robolectric.Robolectric;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.ViewGroup;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -69,10 +69,10 @@ public class GoodsNewDetailTest {
         api.stop();
     }
 
-    private GoodsNewDetailActivity open(String id, int type) {
+    private GoodsNewDetailActivity openDetail(String id, int type) {
         Activity host = host();
         GoodsNewDetailActivity.launch(host, id, type);
-        GoodsNewDetailActivity detail = next(host, GoodsNewDetailActivity.class);
+        GoodsNewDetailActivity detail = open(host, GoodsNewDetailActivity.class);
         Idle.until(() -> text(detail).contains("已售"));
         layout(detail);
         return detail;
@@ -88,9 +88,41 @@ public class GoodsNewDetailTest {
         return v;
     }
 
+    /** A plain screen to start the first screen from, as its caller would. */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    private static void layout(Activity screen) {
+        layout(screen.getWindow().getDecorView());
+    }
+
+    /** The first view under a root that shows the given text. */
+    private static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void goodsDetailFavouriteSpecsCartAndReviews() {
-        GoodsNewDetailActivity detail = open("p1", 0);
+        GoodsNewDetailActivity detail = openDetail("p1", 0);
         Map<String, String> sent = api.last("Product.getProductInfo");
         assertEquals("p1", sent.get("productId"));
         assertEquals("330100", sent.get("cityId"));
@@ -138,7 +170,7 @@ public class GoodsNewDetailTest {
                 + "{'nickName':'小王','headImgUrl':'','leverInfo':{'leveName':'金卡'},'point':'5','contents':'很好用','commentTime':'2026-12-01','contentPhoto':['c1.jpg','c2.jpg'],'goodsName':'智能门锁','specifications':'红色 L'},"
                 + "{'nickName':'小李','headImgUrl':'','leverInfo':{'leveName':'银卡'},'point':'4','contents':'安装方便','commentTime':'2026-12-02','contentPhoto':[],'goodsName':'智能门锁','specifications':'蓝色 L'}]}}"));
         detail.findViewById(R.id.tv_all_comment).performClick();
-        AllGoodsCommentActivity all = next(detail, AllGoodsCommentActivity.class);
+        AllGoodsCommentActivity all = open(detail, AllGoodsCommentActivity.class);
         Idle.until(() -> text(all).contains("安装方便"));
         layout(all);
         String reviews = text(all);
@@ -159,7 +191,7 @@ public class GoodsNewDetailTest {
     @Test
     public void serviceDetailShowsItemsAndBooksOnly() {
         api.answer("Product.getProductInfo", SERVICE);
-        GoodsNewDetailActivity detail = open("v1", 1);
+        GoodsNewDetailActivity detail = openDetail("v1", 1);
         String shown = text(detail);
         for (String s : new String[]{"空调清洗", "80元起", "挂机", "内机清洗", "80/台", "外机清洗", "60/台", "柜机", "深度清洗", "150/台",
                 "师傅准时", "洁家服务", "已收藏", "立即预约"}) {
@@ -171,7 +203,7 @@ public class GoodsNewDetailTest {
 
     @Test
     public void specQuantityAndRefusals() {
-        GoodsNewDetailActivity detail = open("p1", 0);
+        GoodsNewDetailActivity detail = openDetail("p1", 0);
         detail.findViewById(R.id.tv_add_cart).performClick();
         View sheet = sheet(detail, R.id.submit);
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.submit).getVisibility());
@@ -204,7 +236,7 @@ public class GoodsNewDetailTest {
         api.answer("Product.getProductInfo", j("{'code':1,'message':'商品已下架'}"));
         Activity host = host();
         GoodsNewDetailActivity.launch(host, "p9", 0);
-        GoodsNewDetailActivity gone = next(host, GoodsNewDetailActivity.class);
+        GoodsNewDetailActivity gone = open(host, GoodsNewDetailActivity.class);
         Idle.until(() -> "商品已下架".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(text(gone).contains("已售"));
     }

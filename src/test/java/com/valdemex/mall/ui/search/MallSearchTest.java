@@ -1,10 +1,10 @@
 package com.valdemex.mall.ui.search;
 
-import static com.valdemex.mall.Screens.host;
-import static com.valdemex.mall.Screens.j;
-import static com.valdemex.mall.Screens.next;
-import static com.valdemex.mall.Screens.row;
-import static com.valdemex.mall.Screens.text;
+import org.robolectric.Robolectric;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -68,7 +68,29 @@ public class MallSearchTest {
     private MallInfoSearchActivity openSearch() {
         Activity host = host();
         MallInfoSearchActivity.launch(host, 0, null);
-        return next(host, MallInfoSearchActivity.class);
+        return open(host, MallInfoSearchActivity.class);
+    }
+
+    /** A plain screen to start the first screen from, as its caller would. */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    private static void layout(Activity screen) {
+        layout(screen.getWindow().getDecorView());
+    }
+
+    /** The row at a position of a list, laid out. */
+    private static View row(RecyclerView rv, int position) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -87,7 +109,7 @@ public class MallSearchTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView his = search.findViewById(R.id.his_rv);
         assertEquals(2, his.getAdapter().getItemCount());
-        GoodsFilterActivity filter = next(search, GoodsFilterActivity.class);
+        GoodsFilterActivity filter = open(search, GoodsFilterActivity.class);
         RecyclerView rv = filter.findViewById(R.id.swipe_target);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
         Map<String, String> sent = api.last("Farm.getFarmProductsList");
@@ -105,6 +127,7 @@ public class MallSearchTest {
         // by sales
         filter.findViewById(R.id.tvSale).performClick();
         Idle.until(() -> "2".equals(api.last("Farm.getFarmProductsList").get("orderSale")));
+        settle();
 
         // by a price range from the server's list
         assertNull(api.last("Farm.getFarmProductPrices").get("farmId"));
@@ -115,6 +138,7 @@ public class MallSearchTest {
         assertTrue(text(row(prices, 1)).contains("100-500元"));
         row(prices, 1).performClick();
         Idle.until(() -> "500".equals(api.last("Farm.getFarmProductsList").get("priceEnd")));
+        settle();
         sent = api.last("Farm.getFarmProductsList");
         assertEquals("100", sent.get("priceBegin"));
         assertEquals("2", sent.get("orderSale"));
@@ -137,7 +161,7 @@ public class MallSearchTest {
 
         // a product opens its detail
         row(rv, 2).performClick();
-        GoodsNewDetailActivity detail = next(filter, GoodsNewDetailActivity.class);
+        GoodsNewDetailActivity detail = open(filter, GoodsNewDetailActivity.class);
         Idle.until(() -> api.last("Product.getProductInfo") != null);
         assertEquals("p3", api.last("Product.getProductInfo").get("productId"));
     }
@@ -159,7 +183,7 @@ public class MallSearchTest {
         Idle.until(() -> hot.getChildCount() == 2);
         hot.getChildAt(1).performClick();
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_clear).getVisibility());
-        GoodsFilterActivity filter = next(search, GoodsFilterActivity.class);
+        GoodsFilterActivity filter = open(search, GoodsFilterActivity.class);
         Idle.until(() -> api.last("Farm.getFarmProductsList") != null
                 && filter.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertEquals("清洗", api.last("Farm.getFarmProductsList").get("keyWord"));

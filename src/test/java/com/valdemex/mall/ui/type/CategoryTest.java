@@ -1,11 +1,12 @@
 package com.valdemex.mall.ui.type;
 
-import static com.valdemex.mall.Screens.host;
-import static com.valdemex.mall.Screens.j;
-import static com.valdemex.mall.Screens.layout;
-import static com.valdemex.mall.Screens.next;
-import static com.valdemex.mall.Screens.row;
-import static com.valdemex.mall.Screens.text;
+import org.robolectric.Robolectric;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import android.view.View;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -53,11 +54,33 @@ public class CategoryTest {
         api.stop();
     }
 
+    /** A plain screen to start the first screen from, as its caller would. */
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    private static void layout(Activity screen) {
+        layout(screen.getWindow().getDecorView());
+    }
+
+    /** The row at a position of a list, laid out. */
+    private static View row(RecyclerView rv, int position) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void mallCategoryTreeToGoods() {
         Activity host = host();
         MallTypeActivity.launch(host, "", 1, 1);
-        MallTypeActivity type = next(host, MallTypeActivity.class);
+        MallTypeActivity type = open(host, MallTypeActivity.class);
         RecyclerView grid = type.findViewById(R.id.rv2);
         Idle.until(() -> grid.getAdapter().getItemCount() == 5);
         assertEquals("1", api.last("Farm.getCateMore").get("isAutomation"));
@@ -75,7 +98,7 @@ public class CategoryTest {
         // a sub-category opens its goods
         assertTrue(text(row(grid, 2)).contains("灯具"));
         row(grid, 2).performClick();
-        GoodsFilterActivity goods = next(type, GoodsFilterActivity.class);
+        GoodsFilterActivity goods = open(type, GoodsFilterActivity.class);
         Idle.until(() -> api.last("Farm.getFarmProductsList") != null);
         assertEquals("12", api.last("Farm.getFarmProductsList").get("spcateId"));
         assertEquals("灯具", api.last("Farm.getFarmProductsList").get("keyWord"));
@@ -83,14 +106,14 @@ public class CategoryTest {
 
         // the search box opens the search
         type.findViewById(R.id.search_et).performClick();
-        next(type, MallInfoSearchActivity.class);
+        open(type, MallInfoSearchActivity.class);
     }
 
     @Test
     public void serviceTypesAndTheirItems() {
         Activity host = host();
         ServiceTypeActivity.launch(host, "c2", -1);
-        ServiceTypeActivity type = next(host, ServiceTypeActivity.class);
+        ServiceTypeActivity type = open(host, ServiceTypeActivity.class);
         RecyclerView right = type.findViewById(R.id.rv2);
         RecyclerView menu = type.findViewById(R.id.rv1);
         Idle.until(() -> right.getAdapter().getItemCount() == 2 && menu.getAdapter().getItemCount() == 2);
@@ -112,7 +135,7 @@ public class CategoryTest {
 
         // a category title opens its goods list
         row(right, 1).findViewById(R.id.tv).performClick();
-        next(type, GoodsFilterActivity.class);
+        open(type, GoodsFilterActivity.class);
         Idle.until(() -> api.last("Farm.getFarmProductsList") != null);
         assertEquals("c22", api.last("Farm.getFarmProductsList").get("spcateId"));
 
@@ -125,7 +148,7 @@ public class CategoryTest {
 
         // the caller's -2 asks for the automation types and chooses the first
         ServiceTypeActivity.launch(host, "c9", -2);
-        ServiceTypeActivity auto = next(host, ServiceTypeActivity.class);
+        ServiceTypeActivity auto = open(host, ServiceTypeActivity.class);
         Idle.until(() -> "1".equals(api.last("Farm.repairCate").get("isAuto")));
         RecyclerView autoMenu = auto.findViewById(R.id.rv1);
         Idle.until(() -> autoMenu.getAdapter().getItemCount() == 2);
