@@ -278,8 +278,6 @@ public class ReformActivity extends BaseActivity implements RepairCartPresenter.
         }
 
 
-        if (dialog != null) dialog.show();
-
         // An address without a longitude cannot be sent, because lng and lat are posted as
         // coordinates. addressbean is non-null here because addr is only set together with it.
         if (addressbean.getLng() == null || addressbean.getLng().isEmpty()) {
@@ -287,6 +285,8 @@ public class ReformActivity extends BaseActivity implements RepairCartPresenter.
             ToastUtils.showMessage("此地址已失效，请重新选择");
             return;
         }
+
+        if (dialog != null) dialog.show();
 
         HttpsClient client = new HttpsClient();
         HashMap<String, String> params = new HashMap<>();
