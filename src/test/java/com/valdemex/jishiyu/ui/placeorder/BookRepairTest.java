@@ -1,9 +1,11 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
+import static com.valdemex.auth.Screens.allowPictures;
 import static com.valdemex.auth.Screens.back;
 import static com.valdemex.auth.Screens.click;
 import static com.valdemex.auth.Screens.layout;
 import static com.valdemex.auth.Screens.open;
+import static com.valdemex.auth.Screens.picture;
 import static com.valdemex.auth.Screens.row;
 import static com.valdemex.auth.Screens.type;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.basic.GalleryActivity;
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
@@ -77,7 +80,7 @@ public class BookRepairTest {
     }
 
     @Test
-    public void bookARepair() {
+    public void bookARepair() throws Exception {
         BookRepairActivity form = openForm();
         assertEquals("维修预约", shown(form, R.id.title_tv));
 
@@ -126,6 +129,13 @@ public class BookRepairTest {
         String time = String.format("%tF 09:30", when);
         assertEquals(time, shown(form, R.id.time));
         type(form, R.id.mark, "空调不制冷");
+        // two photos from the gallery
+        allowPictures();
+        GalleryActivity.setPicked(picture("unit.jpg"), picture("pipe.jpg"));
+        click(row(form, R.id.rv, 0));
+        back(form, open(form, GalleryActivity.class));
+        RecyclerView photos = form.findViewById(R.id.rv);
+        assertEquals(3, photos.getAdapter().getItemCount());
 
         api.answer("OrderRepair.addRepair", j("{'code':0,'message':'','info':{'mechanicCount':'5'}}"));
         click(form, R.id.submit);
@@ -135,6 +145,8 @@ public class BookRepairTest {
         assertEquals("江苏省南京市鼓楼区汉中路2号|118.76|32.06", order.get("address") + "|" + order.get("lng") + "|" + order.get("lat"));
         assertEquals(time + "|空调不制冷|李雷|13800000002", order.get("acceptTime") + "|" + order.get("resume") + "|"
                 + order.get("acceptName") + "|" + order.get("acceptMobile"));
+        assertTrue(order.get("now_imgs[0]").startsWith("file:public0.jpg:"));
+        assertTrue(order.get("now_imgs[1]").startsWith("file:public1.jpg:"));
         PublishSuccessActivity done = open(form, PublishSuccessActivity.class);
         assertEquals("已通知附近5名技师", shown(done, R.id.tv));
         click(done, R.id.save);
