@@ -1,6 +1,7 @@
 package com.valdemex.jishiyu.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdemex.Idle;
 
 import org.robolectric.Robolectric;
 
@@ -34,6 +37,16 @@ final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Taps a view and lets the main looper run (ButterKnife's click debouncing clears there). */
+    static void click(View view) {
+        assertTrue(view.performClick());
+        Idle.until(() -> true);
+    }
+
+    static void click(Activity screen, int id) {
+        click(screen.findViewById(id));
     }
 
     /** Every text shown under a view, joined with "|". */

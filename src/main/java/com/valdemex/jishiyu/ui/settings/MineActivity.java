@@ -18,19 +18,19 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.callback.EditCallback;
-import com.valdemex.jishiyu.http.BaseSysUtils;
-import com.valdemex.jishiyu.http.HttpResponseHandler;
-import com.valdemex.jishiyu.http.HttpsClient;
+import com.valdemex.core.http.BaseSysUtils;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.model.WheelItem;
 import com.valdemex.jishiyu.ui.base.BaseActivity;
-import com.valdemex.jishiyu.ui.shoppingBase.ShoppingAddressActivity;
-import com.valdemex.jishiyu.ui.view.CircleImageView;
+import com.valdemex.mall.ui.address.AddressListActivity;
+import com.valdemex.mall.view.CircleImageView;
 import com.valdemex.jishiyu.ui.view.PopDialog;
 import com.valdemex.jishiyu.ui.view.ProfilePopupWindow;
 import com.valdemex.jishiyu.utils.PhoneFormatCheckUtils;
-import com.valdemex.jishiyu.utils.SharedPref;
-import com.valdemex.jishiyu.utils.ToastUtils;
-import com.valdemex.jishiyu.utils.luban.Luban;
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.Utils.ToastUtils;
+import com.valdemex.core.Utils.luban.Luban;
 import com.valdemex.core.Utils.luban.OnCompressListener;
 
 import java.io.File;
@@ -121,7 +121,7 @@ public class MineActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.ll_address:
-                ShoppingAddressActivity.launchTypeEdit(this);
+                AddressListActivity.launch(this, 0, 0);
                 break;
             case R.id.bt_logout:
                 // Local logout runs first and again when the chat client reports success; the
