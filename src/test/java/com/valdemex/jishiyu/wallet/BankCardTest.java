@@ -1,11 +1,11 @@
 package com.valdemex.jishiyu.wallet;
 
-import static com.valdemex.jishiyu.wallet.Screens.j;
-import static com.valdemex.jishiyu.wallet.Screens.next;
-import static com.valdemex.jishiyu.wallet.Screens.result;
-import static com.valdemex.jishiyu.wallet.Screens.row;
-import static com.valdemex.jishiyu.wallet.Screens.tap;
-import static com.valdemex.jishiyu.wallet.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.layout;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -65,16 +65,16 @@ public class BankCardTest {
         assertTrue(text(list).contains("银行卡") && text(list).contains("6217000011114444"));
         assertEquals("7", api.last("Balance.bankCardList").get("userId"));
 
-        tap(list.findViewById(R.id.ivTitleButton));
-        AddBankCardActivity add = next(list, AddBankCardActivity.class);
+        click(list.findViewById(R.id.ivTitleButton));
+        AddBankCardActivity add = open(list, AddBankCardActivity.class);
         ((EditText) add.findViewById(R.id.name)).setText("张三");
         ((EditText) add.findViewById(R.id.id_no)).setText("330102199001011234");
         ((EditText) add.findViewById(R.id.bank_no)).setText("6228480000009999");
         ((CheckBox) add.findViewById(R.id.is_read)).setChecked(true);
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         assertEquals("开卡银行不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.bank_name)).setText("农业银行");
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         Idle.until(add::isFinishing);
         Map<String, String> sent = api.last("Balance.addBankCard");
         assertEquals("农业银行", sent.get("bankName"));
@@ -82,12 +82,13 @@ public class BankCardTest {
         assertEquals("张三", sent.get("realName"));
         assertEquals("330102199001011234", sent.get("idNum"));
         assertEquals("0", sent.get("ctype"));
-        result(list, add);
+        back(list, add);
         Idle.until(() -> api.requests("Balance.bankCardList").size() == 2);
 
         // Delete sends what the code names (Balance.bankCardList with the card id); no service
         // of the server deletes a card.
-        assertTrue(row(rv, 0).performLongClick());
+        layout(list);
+        assertTrue(rv.findViewHolderForAdapterPosition(0).itemView.performLongClick());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Idle.until(() -> rv.getAdapter().getItemCount() == 1);
@@ -98,18 +99,18 @@ public class BankCardTest {
     @Test
     public void formRefusesUnreadTermsAndEmptyFields() {
         BankCardList list = Robolectric.buildActivity(BankCardList.class).setup().get();
-        tap(list.findViewById(R.id.ivTitleButton));
-        AddBankCardActivity add = next(list, AddBankCardActivity.class);
-        tap(add.findViewById(R.id.bind));
+        click(list.findViewById(R.id.ivTitleButton));
+        AddBankCardActivity add = open(list, AddBankCardActivity.class);
+        click(add.findViewById(R.id.bind));
         assertEquals(add.getString(R.string.please_read_and_agree), ShadowToast.getTextOfLatestToast());
         ((CheckBox) add.findViewById(R.id.is_read)).setChecked(true);
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.name)).setText("张三");
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         assertEquals("身份证号码不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.id_no)).setText("330102199001011234");
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         assertEquals("银行卡号不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("Balance.addBankCard"));
         assertFalse(add.isFinishing());

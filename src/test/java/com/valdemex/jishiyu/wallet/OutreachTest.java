@@ -1,21 +1,23 @@
 package com.valdemex.jishiyu.wallet;
 
-import static com.valdemex.jishiyu.wallet.Screens.j;
-import static com.valdemex.jishiyu.wallet.Screens.next;
-import static com.valdemex.jishiyu.wallet.Screens.row;
-import static com.valdemex.jishiyu.wallet.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.layout;
+import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 7: the referral centre, its invite poster, invitees, commissions and ranking (and job 5 from it). */
@@ -78,12 +79,14 @@ public class OutreachTest {
         OutreachCenterActivity centre = Robolectric.buildActivity(OutreachCenterActivity.class).setup().get();
         RecyclerView recent = centre.findViewById(R.id.rv_list);
         Idle.until(() -> recent.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(recent, 1)).contains("提现80元现金"));
+        assertTrue(text(row(centre, recent, 1)).contains("提现80元现金"));
         return centre;
     }
 
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    /** A row of a list of a screen, laid out. */
+    private static View row(Activity screen, RecyclerView rv, int position) {
+        layout(screen);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -91,71 +94,71 @@ public class OutreachTest {
         OutreachCenterActivity centre = centre();
         assertEquals("7", api.last("Distribution.getDistributionInfo").get("userId"));
         assertTrue(text(centre).contains("小明") && text(centre).contains("128.50") && text(centre).contains("20.00")
-                && text(centre).contains("12") && text(row(centre.findViewById(R.id.rv_list), 0)).contains("提现50元现金"));
+                && text(centre).contains("12") && text(row(centre, centre.findViewById(R.id.rv_list), 0)).contains("提现50元现金"));
 
-        centre.findViewById(R.id.ll_promo_code).performClick();
+        click(centre.findViewById(R.id.ll_promo_code));
         View poster = popup().getContentView();
         assertTrue(text(poster).contains("邀请码：AB12CD"));
-        poster.findViewById(R.id.tv_down).performClick();
+        click(poster.findViewById(R.id.tv_down));
         // The poster goes to the album (Robolectric's JDK 17 sandbox cannot close the picture's
         // file descriptor, so only the album entry is read here).
         ContentValues saved = shadowOf(centre.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("image/jpeg", saved.getAsString(MediaStore.Images.Media.MIME_TYPE));
         assertTrue(saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME).startsWith("invite_"));
-        poster.findViewById(R.id.layout).performClick();
+        click(poster.findViewById(R.id.layout));
 
-        centre.findViewById(R.id.ll_my_popularize).performClick();
-        MyOutreachActivity mine = next(centre, MyOutreachActivity.class);
+        click(centre.findViewById(R.id.ll_my_popularize));
+        MyOutreachActivity mine = open(centre, MyOutreachActivity.class);
         RecyclerView invitees = mine.findViewById(R.id.rv_list);
         Idle.until(() -> invitees.getAdapter().getItemCount() == 2);
-        assertTrue(text(mine).contains("总计：12人") && text(row(invitees, 0)).contains("注册日期：2024-05-03")
-                && text(row(invitees, 1)).contains("阿强"));
+        assertTrue(text(mine).contains("总计：12人") && text(row(mine, invitees, 0)).contains("注册日期：2024-05-03")
+                && text(row(mine, invitees, 1)).contains("阿强"));
         Map<String, String> invites = api.last("Distribution.myInviteList");
         assertEquals("1", invites.get("pageIndex"));
         assertNull(invites.get("startTime"));
 
-        centre.findViewById(R.id.ll_commission_breakdown).performClick();
-        CommissionDetailActivity commission = next(centre, CommissionDetailActivity.class);
+        click(centre.findViewById(R.id.ll_commission_breakdown));
+        CommissionDetailActivity commission = open(centre, CommissionDetailActivity.class);
         Idle.until(() -> api.requests("Distribution.getDistributionLogList").size() == 4);
         assertEquals("[0, 0, 1, 2]", api.requests("Distribution.getDistributionLogList").stream()
                 .map(r -> r.get("state")).sorted().collect(java.util.stream.Collectors.toList()).toString());
         RecyclerView all = ((ViewGroup) commission.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.swipe_target);
         Idle.until(() -> all.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(all, 0)).contains("空调维修") && text(row(all, 0)).contains("+12.5元")
-                && text(row(all, 0)).contains("已计入"));
-        assertFalse(text(row(all, 1)).contains("已计入"));
+        assertTrue(text(row(commission, all, 0)).contains("空调维修") && text(row(commission, all, 0)).contains("+12.5元")
+                && text(row(commission, all, 0)).contains("已计入"));
+        assertFalse(text(row(commission, all, 1)).contains("已计入"));
         assertTrue(text(commission).contains("总计：￥128.50") && text(commission).contains("30"));
 
-        centre.findViewById(R.id.ll_list).performClick();
-        OutreachListActivity ranking = next(centre, OutreachListActivity.class);
+        click(centre.findViewById(R.id.ll_list));
+        OutreachListActivity ranking = open(centre, OutreachListActivity.class);
         RecyclerView top = ranking.findViewById(R.id.swipe_target);
         Idle.until(() -> top.getAdapter().getItemCount() == 4);
         assertEquals("1", api.last("Distribution.getDistributionTopList").get("fromApp"));
-        assertEquals(View.VISIBLE, row(top, 0).findViewById(R.id.iv_list).getVisibility());
-        assertEquals(View.GONE, row(top, 3).findViewById(R.id.iv_list).getVisibility());
-        assertTrue(text(row(top, 3)).contains("四号") && text(row(top, 3)).contains("600"));
+        assertEquals(View.VISIBLE, row(ranking, top, 0).findViewById(R.id.iv_list).getVisibility());
+        assertEquals(View.GONE, row(ranking, top, 3).findViewById(R.id.iv_list).getVisibility());
+        assertTrue(text(row(ranking, top, 3)).contains("四号") && text(row(ranking, top, 3)).contains("600"));
 
-        centre.findViewById(R.id.ll_reflect_details).performClick();
-        WithDrawHisActivity his = next(centre, WithDrawHisActivity.class);
+        click(centre.findViewById(R.id.ll_reflect_details));
+        WithDrawHisActivity his = open(centre, WithDrawHisActivity.class);
         RecyclerView rows = his.findViewById(R.id.rv);
         Idle.until(() -> rows.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(rows, 1)).contains("提现金额：80.00"));
+        assertTrue(text(row(his, rows, 1)).contains("提现金额：80.00"));
     }
 
     @Test
     public void dateFilterNeedsAStartNotAfterTheEnd() {
         OutreachCenterActivity centre = centre();
-        centre.findViewById(R.id.ll_my_popularize).performClick();
-        MyOutreachActivity mine = next(centre, MyOutreachActivity.class);
+        click(centre.findViewById(R.id.ll_my_popularize));
+        MyOutreachActivity mine = open(centre, MyOutreachActivity.class);
         Idle.until(() -> api.last("Distribution.myInviteList") != null);
 
-        mine.findViewById(R.id.tv_end_time).performClick();
+        click(mine.findViewById(R.id.tv_end_time));
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast());
-        mine.findViewById(R.id.tv_start_time).performClick();
+        click(mine.findViewById(R.id.tv_start_time));
         ((DatePicker) popup().getContentView().findViewById(R.id.date_picker)).updateDate(2024, 4, 10);
         assertTrue(text(mine).contains("2024-5-10"));
 
-        mine.findViewById(R.id.tv_end_time).performClick();
+        click(mine.findViewById(R.id.tv_end_time));
         ((DatePicker) popup().getContentView().findViewById(R.id.date_picker)).updateDate(2024, 4, 1);
         assertEquals("结束时间不能小于开始时间", ShadowToast.getTextOfLatestToast());
         ((DatePicker) popup().getContentView().findViewById(R.id.date_picker)).updateDate(2024, 5, 1);

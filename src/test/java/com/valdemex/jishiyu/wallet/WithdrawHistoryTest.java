@@ -1,7 +1,7 @@
 package com.valdemex.jishiyu.wallet;
 
-import static com.valdemex.jishiyu.wallet.Screens.j;
-import static com.valdemex.jishiyu.wallet.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

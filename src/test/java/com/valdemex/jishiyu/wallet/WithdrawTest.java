@@ -1,11 +1,12 @@
 package com.valdemex.jishiyu.wallet;
 
-import static com.valdemex.jishiyu.wallet.Screens.j;
-import static com.valdemex.jishiyu.wallet.Screens.next;
-import static com.valdemex.jishiyu.wallet.Screens.result;
-import static com.valdemex.jishiyu.wallet.Screens.row;
-import static com.valdemex.jishiyu.wallet.Screens.tap;
-import static com.valdemex.jishiyu.wallet.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 3: withdraw to a payout account chosen from the list, or added there first. */
@@ -66,7 +65,7 @@ public class WithdrawTest {
 
     private static void amount(TixianActivity tixian, String value) {
         ((EditText) tixian.findViewById(R.id.num)).setText(value);
-        tap(tixian.findViewById(R.id.next));
+        click(tixian.findViewById(R.id.next));
     }
 
     @Test
@@ -74,25 +73,24 @@ public class WithdrawTest {
         TixianActivity tixian = Robolectric.buildActivity(TixianActivity.class).setup().get();
         assertTrue(text(tixian).contains("88.00元") && text(tixian).contains("10元"));
 
-        tap(tixian.findViewById(R.id.card_ll));
-        WithdrawalList list = next(tixian, WithdrawalList.class);
+        click(tixian.findViewById(R.id.card_ll));
+        WithdrawalList list = open(tixian, WithdrawalList.class);
         RecyclerView rv = list.findViewById(R.id.rv);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
         assertTrue(text(list).contains("张三") && text(list).contains("330102199202025678"));
         assertEquals("7", api.last("Balance.bankCardList").get("userId"));
 
         // The title's add button: a WeChat account picked in the pop-up.
-        tap(list.findViewById(R.id.ivTitleButton));
-        AddWithdrawalTypeActivity add = next(list, AddWithdrawalTypeActivity.class);
+        click(list.findViewById(R.id.ivTitleButton));
+        AddWithdrawalTypeActivity add = open(list, AddWithdrawalTypeActivity.class);
         ((EditText) add.findViewById(R.id.name)).setText("王五");
         ((EditText) add.findViewById(R.id.id_no)).setText("330102198803031111");
-        tap(add.findViewById(R.id.ll_withdrawl_type));
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        pop.getContentView().findViewById(R.id.tv_vx).performClick();
+        click(add.findViewById(R.id.ll_withdrawl_type));
+        popup().getContentView().findViewById(R.id.tv_vx).performClick();
         assertEquals("微信", ((TextView) add.findViewById(R.id.tv_withdrawl_type)).getText().toString());
         ((EditText) add.findViewById(R.id.et_withdrawl_card)).setText("wangwu_wx");
         ((CheckBox) add.findViewById(R.id.is_read)).setChecked(true);
-        tap(add.findViewById(R.id.bind));
+        click(add.findViewById(R.id.bind));
         Idle.until(add::isFinishing);
         Map<String, String> sent = api.last("Balance.addBankCard");
         assertEquals("微信", sent.get("bankName"));
@@ -100,12 +98,12 @@ public class WithdrawTest {
         assertEquals("王五", sent.get("realName"));
         assertEquals("330102198803031111", sent.get("idNum"));
         assertEquals("1", sent.get("ctype"));
-        result(list, add);
+        back(list, add);
         Idle.until(() -> api.requests("Balance.bankCardList").size() == 2);
 
-        row(rv, 0).performClick();
+        tapRow(rv, 0);
         assertTrue(list.isFinishing());
-        result(tixian, list);
+        back(tixian, list);
         assertEquals("张三(1234)", ((TextView) tixian.findViewById(R.id.bankcard)).getText().toString());
 
         ((CheckBox) tixian.findViewById(R.id.is_read)).setChecked(true);
@@ -129,12 +127,12 @@ public class WithdrawTest {
         amount(tixian, "50");
         assertEquals("请选择提现账号", ShadowToast.getTextOfLatestToast());
 
-        tap(tixian.findViewById(R.id.card_ll));
-        WithdrawalList list = next(tixian, WithdrawalList.class);
+        click(tixian.findViewById(R.id.card_ll));
+        WithdrawalList list = open(tixian, WithdrawalList.class);
         RecyclerView rv = list.findViewById(R.id.rv);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
-        row(rv, 1).performClick();
-        result(tixian, list);
+        tapRow(rv, 1);
+        back(tixian, list);
         assertEquals("李四(5678)", ((TextView) tixian.findViewById(R.id.bankcard)).getText().toString());
 
         amount(tixian, "");
