@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class HotTypeFragment extends BaseFragment {
     public static final String MENU_LIST = "MENU_LIST";
-    @BindView(R2.id.type_rv)
+    @BindView(R.id.rv)
     RecyclerView type_rv;
     private PTypeAdapter pTypeAdapter;
     private List<GoodsCateBean> list;

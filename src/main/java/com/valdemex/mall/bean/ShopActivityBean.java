@@ -6,14 +6,14 @@ import java.util.List;
  * A page of Farm.getFarmProductsList for the mall home and the activity lists.
  */
 public class ShopActivityBean {
-    private String total;
+    private int total;
     private List<ListBean> list;
 
-    public String getTotal() {
+    public int getTotal() {
         return total;
     }
 
-    public void setTotal(String total) {
+    public void setTotal(int total) {
         this.total = total;
     }
 

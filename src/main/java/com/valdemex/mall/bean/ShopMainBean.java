@@ -203,7 +203,7 @@ public class ShopMainBean {
     public static class CenterAdsBean {
         private String title;
         private String title_tag;
-        private String list_type;
+        private int list_type;
         private List<ProductBean> goods;
 
         public String getTitle() {
@@ -222,11 +222,11 @@ public class ShopMainBean {
             this.title_tag = title_tag;
         }
 
-        public String getList_type() {
+        public int getList_type() {
             return list_type;
         }
 
-        public void setList_type(String list_type) {
+        public void setList_type(int list_type) {
             this.list_type = list_type;
         }
 

@@ -29,7 +29,7 @@ public class CartPopWindow {
     private List<CartProductBean> list;
     private Context context;
     private View rootView;
-    @BindView(R.id.rv_sort)
+    @BindView(R.id.rvSort)
     RecyclerView rvSort;
     private FarmCartAdapter adapter;
     private CPonChange listener;

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class TypeSortPopWindow extends PopupWindow implements MallTypePresenter.View {
 
-    @BindView(R.id.rv_sort)
+    @BindView(R.id.rvSort)
     RecyclerView rvSort;
     private Context context;
     private MallTypePresenter presenter;
