@@ -86,7 +86,7 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.activity_mall_type, container, false);
+        return inflater.inflate(R.layout.fragment_mall_type, container, false);
     }
 
     //控制透明度
