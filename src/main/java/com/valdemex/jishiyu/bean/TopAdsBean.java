@@ -6,15 +6,11 @@ package com.valdemex.jishiyu.bean;
  */
 public class TopAdsBean {
 
-    private String name;
     private String pic;
     private String showType;
     private String video;
     private String outLinkOrId;
-
-    public String getName() {
-        return name;
-    }
+    private String name;
 
     public String getPic() {
         return pic;
@@ -30,5 +26,9 @@ public class TopAdsBean {
 
     public String getOutLinkOrId() {
         return outLinkOrId;
+    }
+
+    public String getName() {
+        return name;
     }
 }
