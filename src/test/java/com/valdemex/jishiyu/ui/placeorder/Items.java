@@ -1,6 +1,6 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
-import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
+import static com.valdemex.Screens.j;
 
 /** The item lists that the API stand-in gives the booking screens. */
 final class Items {
