@@ -286,9 +286,10 @@ public class CommentOrderActivity extends BaseActivity implements CommentPresent
 
     @Override
     public void getDataSucc(OrderDetailBean orderDetailBean) {
-        // Server tags go to the adapter but not into list, so tag clicks and submit work on list,
-        // not on these tags.
-        mCommentTagAdapter.setDatas(orderDetailBean.getComment_tags());
+        // Server tags go into list, which tag clicks toggle and submit reads.
+        list.clear();
+        if (orderDetailBean.getComment_tags() != null) list.addAll(orderDetailBean.getComment_tags());
+        mCommentTagAdapter.setDatas(list);
         Glide.with(this).load(orderDetailBean.product_info.getPic()).into(iv);
         name.setText(orderDetailBean.product_info.getProductName());
         cost.setText("¥" + orderDetailBean.product_info.getTotalPrice());

@@ -24,9 +24,9 @@ import com.valdemex.core.base.BaseActivity;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.bean.OrderDetailBean;
 import com.valdemex.jishiyu.presenter.order.CommentPresenter;
-import com.valdemex.jishiyu.ui.adapter.AddPicAdapter;
 import com.valdemex.core.view.StarRatingView;
 import com.valdemex.mall.bean.CommentTagBean;
+import com.valdemex.mall.ui.adapter.AddPicAdapter;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public class CommentServiceActivity extends BaseActivity  implements CommentPres
 
     @Override
     protected int getResouceId() {
-        return R.layout.activity_comment_product;
+        return R.layout.activity_comment_service;
     }
 
     @Override

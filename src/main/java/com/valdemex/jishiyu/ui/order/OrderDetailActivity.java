@@ -22,6 +22,9 @@ import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.bean.OrderDetailBean;
 import com.valdemex.jishiyu.presenter.order.OrderDetailPresenter;
 import com.valdemex.jishiyu.ui.user.MechanicMainActivity;
+import com.valdemex.mall.bean.CommentTagBean;
+
+import java.util.ArrayList;
 
 /**
  * A repair order: its status, technician, fees and photos. The button under it follows the status
@@ -103,6 +106,20 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                switch (bean.getStatus()) {
+                    case "8":
+                        if (bean.product_info != null) {
+                            CommentOrderActivity.launch(OrderDetailActivity.this, orderId);
+                        } else {
+                            ArrayList<CommentTagBean> tags = new ArrayList<>();
+                            if (bean.getComment_tags() != null) tags.addAll(bean.getComment_tags());
+                            CommentServiceActivity.launch(OrderDetailActivity.this, orderId,
+                                    bean.getMechanic_nickname(), bean.getMechanic_photo(), scoreText(), tags);
+                        }
+                        break;
+                    default:
+                        break;
+                }
             }
         });
     }
