@@ -36,10 +36,10 @@ public class CollectContentAdapter extends CommonAdapter<CollectBean> {
 
     @Override
     public void convert(ViewHolder holder, final CollectBean collectBean, int position) {
-        holder.setText(R.id_2.title,collectBean.getTitle());
-        holder.setText(R.id_2.time,collectBean.getCreateTime());
-        holder.setText(R.id_2.num,collectBean.getOther());
-        CheckBox cb = holder.getView(R.id_2.cb);
+        holder.setText(R.id.title,collectBean.getTitle());
+        holder.setText(R.id.time,collectBean.getCreateTime());
+        holder.setText(R.id.num,collectBean.getOther());
+        CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
             // Checked state is set before the listener is attached, so a recycled row's old
             // listener may still fire here and write this state onto the previous bean.

@@ -38,16 +38,16 @@ public class CollectProductAdapter extends CommonAdapter<CollectBean> {
 
     @Override
     public void convert(ViewHolder holder, final CollectBean collectBean, int position) {
-        Glide.with(mContext).load(collectBean.getPic()).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.tv, collectBean.getTitle());
+        Glide.with(mContext).load(collectBean.getPic()).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.tv, collectBean.getTitle());
         // getIsRepair must not be null here or equals throws; "0" shows the raw value with a yuan
         // sign, anything else shows the ready-made price text.
         if (collectBean.getIsRepair().equals("0")) {
-            holder.setText(R.id_2.cost, "¥" + collectBean.getOther());
+            holder.setText(R.id.cost, "¥" + collectBean.getOther());
         } else {
-            holder.setText(R.id_2.cost, collectBean.getPriceShow());
+            holder.setText(R.id.cost, collectBean.getPriceShow());
         }
-        CheckBox cb = holder.getView(R.id_2.cb);
+        CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
             // State is applied before the new listener replaces the old one, so a recycled row can
             // write its new state onto the bean it showed before.

@@ -39,9 +39,9 @@ public class CollectStoreAdapter extends CommonAdapter<CollectBean> {
 
     @Override
     public void convert(ViewHolder holder, final CollectBean collectBean, int position) {
-        Glide.with(mContext).load(collectBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.tv,collectBean.getTitle());
-        CheckBox cb = holder.getView(R.id_2.cb);
+        Glide.with(mContext).load(collectBean.getPic()).transform(new CircleTransform(mContext)).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.tv,collectBean.getTitle());
+        CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
             // Setting the state while the previous row's listener is still attached can flip that
             // earlier bean's flag.
