@@ -7,16 +7,20 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.base.BaseActivity;
+import com.valdemex.core.http.BaseSysUtils;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.info.InfoGoodsBean;
 import com.valdemex.jishiyu.presenter.info.InfoDetailPresenter;
+import com.valdemex.mall.presenter.CollectOpPresenter;
 
 /**
  * A news article: a web page, with an icon on the title bar's right that shows whether the user has
- * saved it (News.getNewsInfo).
+ * saved it (News.getNewsInfo); tapping it saves or drops the article (Collections.add/delete, ctype
+ * 1), after the login screen when nobody is signed in.
  */
-public class InfoWebActivity extends BaseActivity implements InfoDetailPresenter.View {
+public class InfoWebActivity extends BaseActivity implements InfoDetailPresenter.View, CollectOpPresenter.View {
 
     private static final String URL = "URL";
     private static final String TITLE = "TITLE";
@@ -52,6 +56,31 @@ public class InfoWebActivity extends BaseActivity implements InfoDetailPresenter
 
     @Override
     protected void initListener() {
+        final CollectOpPresenter collectOpPresenter = new CollectOpPresenter(this);
+        ivTitleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (SharedPref.getString("userId").isEmpty()) {
+                    BaseSysUtils.gtLogin(InfoWebActivity.this);
+                    return;
+                }
+                if (ivTitleButton.isSelected()) {
+                    collectOpPresenter.delCollect(getIntent().getStringExtra(ID), "1");
+                } else {
+                    collectOpPresenter.collect(getIntent().getStringExtra(ID), "1");
+                }
+            }
+        });
+    }
+
+    @Override
+    public void collectSucc() {
+        ivTitleButton.setSelected(true);
+    }
+
+    @Override
+    public void delCollectSucc() {
+        ivTitleButton.setSelected(false);
     }
 
     @Override
