@@ -1,7 +1,8 @@
 package com.valdemex.jishiyu.bean;
 
 /**
- * One banner page: a picture, or a video when showType is "1"; a tap opens outLinkOrId.
+ * One banner of an ad position (App.getIndexAd): a picture, or a video when showType is "1", and
+ * the link that a tap opens.
  */
 public class TopAdsBean {
 
