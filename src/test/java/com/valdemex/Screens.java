@@ -19,12 +19,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -64,8 +67,23 @@ public final class Screens {
     }
 
     public static void click(View view) {
+        nextFrame();
         assertTrue(view.performClick());
         Idle.until(() -> true);
+    }
+
+    /**
+     * A tap comes at least a frame after the last one: ButterKnife's one-tap-per-frame guard, a static that
+     * a message on the main looper opens again, is open (Robolectric drops that message when a test ends).
+     */
+    private static void nextFrame() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void type(Activity screen, int id, String text) {

@@ -1,9 +1,9 @@
 package com.valdemex.start;
 
-import static com.valdemex.start.Screens.click;
-import static com.valdemex.start.Screens.j;
-import static com.valdemex.start.Screens.text;
-import static com.valdemex.start.Screens.type;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
+import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.server.ApiServer;
 
 import org.junit.Test;

@@ -1,13 +1,13 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
-import static com.valdemex.auth.Screens.allowPictures;
-import static com.valdemex.auth.Screens.back;
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.layout;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.picture;
-import static com.valdemex.auth.Screens.row;
-import static com.valdemex.auth.Screens.type;
+import static com.valdemex.Screens.allowPictures;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.layout;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.type;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.tapRow;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.text;

@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
-import static com.valdemex.auth.Screens.back;
-import static com.valdemex.auth.Screens.click;
-import static com.valdemex.auth.Screens.open;
-import static com.valdemex.auth.Screens.row;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
