@@ -2,6 +2,9 @@ package com.valdemex.jishiyu.ui.placeorder;
 
 import static com.valdemex.Screens.click;
 <<<<<<< HEAD
+<<<<<<< HEAD
+=======
+>>>>>>> start
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.type;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;

@@ -4,14 +4,20 @@ import static com.valdemex.Screens.allowPictures;
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
 <<<<<<< HEAD
+<<<<<<< HEAD
 =======
 import static com.valdemex.Screens.j;
 >>>>>>> booking
+=======
+>>>>>>> start
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.picture;
 import static com.valdemex.Screens.row;
 <<<<<<< HEAD
+<<<<<<< HEAD
+=======
+>>>>>>> start
 import static com.valdemex.Screens.type;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.tapRow;

@@ -3,6 +3,9 @@ package com.valdemex.jishiyu.ui.placeorder;
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
 <<<<<<< HEAD
+<<<<<<< HEAD
+=======
+>>>>>>> start
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.row;
 import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
