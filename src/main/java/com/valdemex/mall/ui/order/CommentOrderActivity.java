@@ -310,6 +310,8 @@ public class CommentOrderActivity extends BaseActivity implements CommentProduct
     @Override
     public void getSucc(OrderDetailBean orderDetailBean) {
         mCommentTagAdapter.setDatas(orderDetailBean.getComment_tags());
+        // The tag clicks and submit read list, so it holds the same tags.
+        list.addAll(mCommentTagAdapter.getDatas());
     }
 
     @Override

@@ -305,10 +305,10 @@ public class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // Views are also looked up by hand below, so each field is set whatever ButterKnife
             // binds.
             ButterKnife.bind(this, itemView);
-            name = (TextView) view.findViewById(R.id_2.name);
-            status = (TextView) view.findViewById(R.id_2.status);
-            arrow_iv = (ImageView) view.findViewById(R.id_2.arrow_iv);
-            ll_go = (LinearLayout) view.findViewById(R.id_2.ll_go);
+            name = (TextView) view.findViewById(R.id.name);
+            status = (TextView) view.findViewById(R.id.status);
+            arrow_iv = (ImageView) view.findViewById(R.id.arrow_iv);
+            ll_go = (LinearLayout) view.findViewById(R.id.ll_go);
 
         }
     }
@@ -320,11 +320,11 @@ class FooterVH extends RecyclerView.ViewHolder {
     public FooterVH(View view) {
         super(view);
         ButterKnife.bind(this, itemView);
-        cost = (TextView) view.findViewById(R.id_2.cost);
-        btn1 = (Button) view.findViewById(R.id_2.btn1);
-        cost = (TextView) view.findViewById(R.id_2.cost);
-        btn2 = (Button) view.findViewById(R.id_2.btn2);
-        ll_btns = (LinearLayout) view.findViewById(R.id_2.ll_btns);
+        cost = (TextView) view.findViewById(R.id.cost);
+        btn1 = (Button) view.findViewById(R.id.btn1);
+        cost = (TextView) view.findViewById(R.id.cost);
+        btn2 = (Button) view.findViewById(R.id.btn2);
+        ll_btns = (LinearLayout) view.findViewById(R.id.ll_btns);
     }
 }
     class GoodsVH extends RecyclerView.ViewHolder {
@@ -335,11 +335,11 @@ class FooterVH extends RecyclerView.ViewHolder {
         public GoodsVH(View view) {
             super(view);
             ButterKnife.bind(this, itemView);
-            iv = (ImageView) view.findViewById(R.id_2.iv);
-            spec = (TextView) view.findViewById(R.id_2.spec);
-            cost = (TextView) view.findViewById(R.id_2.cost);
-            num = (TextView) view.findViewById(R.id_2.num);
-            name = (TextView) view.findViewById(R.id_2.name);
+            iv = (ImageView) view.findViewById(R.id.iv);
+            spec = (TextView) view.findViewById(R.id.spec);
+            cost = (TextView) view.findViewById(R.id.cost);
+            num = (TextView) view.findViewById(R.id.num);
+            name = (TextView) view.findViewById(R.id.name);
         }
     }
 

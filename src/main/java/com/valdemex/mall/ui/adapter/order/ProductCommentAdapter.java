@@ -26,12 +26,12 @@ public class ProductCommentAdapter extends CommonAdapter<ProductCommentBean> {
     @Override
     public void convert(ViewHolder holder, final ProductCommentBean productCommentBean, int position) {
         // All views are rebound on each call, since holders are reused between products.
-        Glide.with(mContext).load(productCommentBean.getPic()).into((ImageView) holder.getView(R.id_2.iv));
-        holder.setText(R.id_2.name,productCommentBean.getProductName());
-        holder.setText(R.id_2.cost,"¥"+productCommentBean.getUnitPrice());
-        holder.setText(R.id_2.num,"x"+productCommentBean.getBuyAmount());
+        Glide.with(mContext).load(productCommentBean.getPic()).into((ImageView) holder.getView(R.id.iv));
+        holder.setText(R.id.name,productCommentBean.getProductName());
+        holder.setText(R.id.cost,"¥"+productCommentBean.getUnitPrice());
+        holder.setText(R.id.num,"x"+productCommentBean.getBuyAmount());
         // Opens the review screen for this single product, passing the bean itself.
-        holder.setOnClickListener(R.id_2.btn2, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.btn2, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CommentOrderActivity.launch(mContext,productCommentBean);

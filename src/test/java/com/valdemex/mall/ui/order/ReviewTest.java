@@ -1,0 +1,138 @@
+package com.valdemex.mall.ui.order;
+
+import static com.valdemex.Screens.allowPictures;
+import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.luck.picture.lib.basic.GalleryActivity;
+import com.valdemex.Idle;
+import com.valdemex.core.Utils.GsonUtils;
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.view.StarRatingView;
+import com.valdemex.mall.R;
+import com.valdemex.mall.model.order.ProductCommentBean;
+import com.valdemex.server.ApiServer;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Reviews of bought goods: the Comment tab of the mall orders, the goods review and the service review. */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewTest {
+    static final String RICE = "{'orderId':'M301','orderDetailId':'D31','pic':'','productName':'五常大米','specifications':'5kg',"
+            + "'unitPrice':'59.90','buyAmount':'2'}";
+    static final String OIL = "{'orderId':'M302','orderDetailId':'D32','pic':'','productName':'花生油','specifications':'1.8L',"
+            + "'unitPrice':'32.00','buyAmount':'1'}";
+    static final String TAGS = "{'code':0,'info':{'orderId':'M301','comment_tags':[{'id':'3','name':'新鲜'},"
+            + "{'id':'5','name':'包装好'},{'id':'8','name':'送货快'}]}}";
+
+    private ApiServer api;
+
+    @Before
+    public void setUp() {
+        SharedPref.putString("userId", "7");
+        api = ApiServer.start();
+        api.answer("Order.getOrderList", j("{'code':0,'list':{'total':0,'list':[]}}"));
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    private static View fragmentView(Activity screen, Class<? extends Fragment> cls) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** The row at a position of a list, laid out. */
+    static View row(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The child of a group whose text is the given one. */
+    static View withText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return child;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** A tap on a star row at a share of its width (0.8 of it gives 4 stars). */
+    private static void rate(StarRatingView stars, float share) {
+        stars.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        stars.layout(0, 0, 500, 50);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500 * share, 25, 0);
+        stars.dispatchTouchEvent(down);
+        down.recycle();
+    }
+
+    @Test
+    public void reviewsAServiceAndRefusesAnEmptyOne() {
+        api.answer("Order.doProductEvaluation", j("{'code':0,'message':'ok'}"));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceCommendOrderActivity.launch(host, GsonUtils.parseJson(j(OIL), ProductCommentBean.class));
+        ServiceCommendOrderActivity review = open(host, ServiceCommendOrderActivity.class);
+        assertEquals("花生油", text(review, R.id.name));
+        assertEquals("¥32.00", text(review, R.id.cost));
+        assertEquals("x1", text(review, R.id.num));
+        assertEquals("1.8L", text(review, R.id.spec));
+
+        click(review, R.id.submit);
+        assertEquals("请为商品评分", ShadowToast.getTextOfLatestToast());
+        rate(review.findViewById(R.id.srv), 1f);
+        click(review, R.id.submit);
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("Order.doProductEvaluation"));
+
+        click(withText(review.findViewById(R.id.fl_comment), "上门准时"));
+        click(review, R.id.submit);
+        Idle.until(() -> api.last("Order.doProductEvaluation") != null);
+        settle();
+        Map<String, String> sent = api.last("Order.doProductEvaluation");
+        assertEquals("7", sent.get("userId"));
+        assertEquals("M302", sent.get("orderId"));
+        assertEquals("D32", sent.get("orderDetailId"));
+        assertEquals("上门准时", sent.get("contents"));
+        assertTrue(review.isFinishing());
+    }
+}
