@@ -1,20 +1,10 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
 import static com.valdemex.Screens.click;
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
->>>>>>> start
-import static com.valdemex.Screens.open;
-import static com.valdemex.Screens.type;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.tapRow;
-=======
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.type;
->>>>>>> booking
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

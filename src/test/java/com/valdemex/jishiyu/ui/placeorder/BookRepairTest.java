@@ -3,30 +3,14 @@ package com.valdemex.jishiyu.ui.placeorder;
 import static com.valdemex.Screens.allowPictures;
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
 import static com.valdemex.Screens.j;
->>>>>>> booking
-=======
->>>>>>> start
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.picture;
 import static com.valdemex.Screens.row;
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
->>>>>>> start
-import static com.valdemex.Screens.type;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.tapRow;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.text;
-=======
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
 import static com.valdemex.Screens.type;
->>>>>>> booking
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -2,18 +2,9 @@ package com.valdemex.jishiyu.ui.placeorder;
 
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
-<<<<<<< HEAD
-<<<<<<< HEAD
-=======
->>>>>>> start
-import static com.valdemex.Screens.open;
-import static com.valdemex.Screens.row;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
-=======
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.row;
->>>>>>> booking
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
