@@ -163,13 +163,14 @@ public class ConfirmOrderTest {
 
     /** Pays the order with a way that the pay dialog offers at the given row. */
     private ConfirmOrderActivity payWith(int row) {
+        int sent = api.requests("Order.payForProducts").size();
         ConfirmOrderActivity screen = checkout(twoStores(), 0);
         click(screen.findViewById(R.id.submit));
         Idle.until(() -> screen.findViewById(R.id.rvBase) != null);
         View pay = payDialog(screen);
         click(item(screen, pay.findViewById(R.id.rvBase), row).findViewById(R.id.flBase));
         click(pay.findViewById(R.id.submit));
-        Idle.until(() -> api.last("Order.payForProducts") != null);
+        Idle.until(() -> api.requests("Order.payForProducts").size() > sent);
         return screen;
     }
 
