@@ -2,7 +2,7 @@ package com.valdemex.jishiyu.contract;
 
 import com.valdemex.jishiyu.model.wallet.RecordsInfoBean;
 import com.valdemex.jishiyu.presenter.BasePresenter;
-import com.valdemex.jishiyu.ui.base.BaseRvAdapter;
+import com.valdemex.core.tbase.BaseRvAdapter;
 
 /**
  * Pairs the wallet screen with its presenter.

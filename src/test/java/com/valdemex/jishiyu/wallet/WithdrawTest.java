@@ -23,6 +23,7 @@ import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.wallet.AddWithdrawalTypeActivity;
 import com.valdemex.jishiyu.ui.wallet.TixianActivity;
+import com.valdemex.jishiyu.ui.wallet.WalletActivity;
 import com.valdemex.jishiyu.ui.wallet.WithdrawalList;
 import com.valdemex.server.ApiServer;
 
@@ -32,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,7 +50,6 @@ public class WithdrawTest {
     public void setUp() {
         api = ApiServer.start();
         SharedPref.putString("userId", "7");
-        SharedPref.putString("balance", "88.00");
         SharedPref.putSysString("user_withdraw_min_money", "10");
         api.answer("Balance.bankCardList", CARDS)
                 .answer("Balance.addBankCard", j("{'code':0,'message':'添加成功'}"))
@@ -68,9 +67,16 @@ public class WithdrawTest {
         click(tixian.findViewById(R.id.next));
     }
 
+    /** The withdrawal screen as the wallet opens it. */
+    private TixianActivity tixian() {
+        WalletActivity wallet = WalletTest.wallet(api);
+        click(wallet.findViewById(R.id.rl_tx));
+        return open(wallet, TixianActivity.class);
+    }
+
     @Test
     public void withdrawToAnAddedThenChosenAccount() {
-        TixianActivity tixian = Robolectric.buildActivity(TixianActivity.class).setup().get();
+        TixianActivity tixian = tixian();
         assertTrue(text(tixian).contains("88.00元") && text(tixian).contains("10元"));
 
         click(tixian.findViewById(R.id.card_ll));
@@ -120,7 +126,7 @@ public class WithdrawTest {
 
     @Test
     public void refusalsBeforeAnythingIsApplied() {
-        TixianActivity tixian = Robolectric.buildActivity(TixianActivity.class).setup().get();
+        TixianActivity tixian = tixian();
         amount(tixian, "50");
         assertEquals(tixian.getString(R.string.please_read_and_agree), ShadowToast.getTextOfLatestToast());
         ((CheckBox) tixian.findViewById(R.id.is_read)).setChecked(true);

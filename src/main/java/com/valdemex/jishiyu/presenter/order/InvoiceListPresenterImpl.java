@@ -3,11 +3,11 @@ package com.valdemex.jishiyu.presenter.order;
 import android.content.Context;
 
 import com.valdemex.jishiyu.contract.order.InvoiceListContract;
-import com.valdemex.jishiyu.http.HttpResponseHandler;
-import com.valdemex.jishiyu.http.HttpsClient;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.model.GoodsOrder;
-import com.valdemex.jishiyu.utils.GsonUtils;
-import com.valdemex.jishiyu.utils.SharedPref;
+import com.valdemex.core.Utils.GsonUtils;
+import com.valdemex.core.Utils.SharedPref;
 
 import java.util.HashMap;
 import java.util.List;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.wallet.RechargeItem;
-import com.valdemex.jishiyu.ui.tbase.common.CommonAdapter;
-import com.valdemex.jishiyu.ui.tbase.common.CommonViewHolder;
+import com.valdemex.core.tbase.common.CommonAdapter;
+import com.valdemex.core.tbase.common.CommonViewHolder;
 
 import java.util.List;
 

@@ -10,14 +10,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.valdemex.jishiyu.R;
-import com.valdemex.jishiyu.http.HttpResponseHandler;
-import com.valdemex.jishiyu.http.HttpsClient;
+import com.valdemex.core.http.HttpResponseHandler;
+import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.ui.base.BaseActivity;
 import com.valdemex.jishiyu.ui.invoice.InvoiceIndexActivity;
 import com.valdemex.jishiyu.ui.order.CouponListActivity;
 import com.valdemex.jishiyu.ui.wallet.MineWalletActivity;
-import com.valdemex.jishiyu.utils.SharedPref;
-import com.valdemex.jishiyu.utils.ToastUtils;
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.Utils.ToastUtils;
 
 import java.util.HashMap;
 
