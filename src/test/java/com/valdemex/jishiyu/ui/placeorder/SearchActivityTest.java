@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
-import static com.valdemex.jishiyu.ui.placeorder.Screens.j;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.next;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.tapRow;
-import static com.valdemex.jishiyu.ui.placeorder.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -58,10 +58,10 @@ public class SearchActivityTest {
         api.stop();
     }
 
-    private SearchActivity open() {
+    private SearchActivity openSearch() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         SearchActivity.launch(from, "5", "水电");
-        SearchActivity search = next(from, SearchActivity.class);
+        SearchActivity search = open(from, SearchActivity.class);
         Idle.until(() -> api.requests("Mechanic.repairCatesNew").size() == 2 && api.last("App.getAreaListByCityID") != null
                 && text(search).contains("李师傅"));
         return search;
@@ -73,7 +73,7 @@ public class SearchActivityTest {
 
     @Test
     public void findATechnicianByAreaTradeAndTag() {
-        SearchActivity search = open();
+        SearchActivity search = openSearch();
         assertEquals("330100", api.last("App.getAreaListByCityID").get("cityId"));
         assertEquals("0,5", api.requests("Mechanic.repairCatesNew").get(0).get("pCateId") + ","
                 + api.requests("Mechanic.repairCatesNew").get(1).get("pCateId"));
@@ -118,7 +118,7 @@ public class SearchActivityTest {
         tapRow(search.findViewById(R.id.swipe_target), 1);
         Intent intent = org.robolectric.Shadows.shadowOf(search).peekNextStartedActivity();
         assertEquals("6", intent.getStringExtra("cateId"));
-        ServiceDetialsActivity details = next(search, ServiceDetialsActivity.class);
+        ServiceDetialsActivity details = open(search, ServiceDetialsActivity.class);
         Idle.until(() -> text(details).contains("十年家电维修"));
         assertEquals("m2", api.last("Mechanic.realMechanicInfo").get("mechanicId"));
         String d = text(details);
@@ -129,7 +129,7 @@ public class SearchActivityTest {
 
     @Test
     public void emptyResultsAndPaging() {
-        SearchActivity search = open();
+        SearchActivity search = openSearch();
         RecyclerView rv = search.findViewById(R.id.swipe_target);
         // a further page is asked while fewer than the total are shown, and joins the first
         api.answer("Mechanic.RealmechanicList", LIST.replace("王师傅", "赵师傅").replace("李师傅", "钱师傅"));
