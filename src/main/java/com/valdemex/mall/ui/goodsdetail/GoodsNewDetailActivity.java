@@ -24,6 +24,8 @@ import com.valdemex.core.http.BaseSysUtils;
 import com.valdemex.house.adapter.house.GoodsBannerImageHolder;
 import com.valdemex.mall.R;
 import com.valdemex.mall.bean.TitleBean;
+import com.valdemex.mall.model.cart.CartFarmBean;
+import com.valdemex.mall.model.cart.CartProductBean;
 import com.valdemex.mall.model.goods.GoosNewDetailBean;
 import com.valdemex.mall.model.goods.SpecBean;
 import com.valdemex.mall.presenter.CollectOpPresenter;
@@ -36,6 +38,9 @@ import com.valdemex.mall.ui.adapter.goods.GoodsServiceTagsAdapter;
 import com.valdemex.mall.ui.adapter.goods.GoodsStoreShopAdapter;
 import com.valdemex.mall.ui.adapter.goods.ServiceCommendAdapter;
 import com.valdemex.mall.ui.adapter.goods.TwoMenuAdapter;
+import com.valdemex.mall.ui.cart.CartActivity;
+import com.valdemex.mall.ui.order.ConfirmOrderActivity;
+import com.valdemex.mall.ui.seller.SellerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,6 +210,26 @@ public class GoodsNewDetailActivity extends BaseActivity implements GoodsNewDeta
                 AllGoodsCommentActivity.launch(GoodsNewDetailActivity.this, id);
             }
         });
+        View.OnClickListener toStore = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (bean != null) {
+                    SellerActivity.launch(GoodsNewDetailActivity.this, bean.getFarmId());
+                }
+            }
+        };
+        tv_go_store.setOnClickListener(toStore);
+        ll_shop.setOnClickListener(toStore);
+        ll_cart.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (SharedPref.getString("userId").isEmpty()) {
+                    BaseSysUtils.gtLogin(GoodsNewDetailActivity.this);
+                    return;
+                }
+                CartActivity.launch(GoodsNewDetailActivity.this);
+            }
+        });
         ll_collect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,11 +304,41 @@ public class GoodsNewDetailActivity extends BaseActivity implements GoodsNewDeta
                     }
                     if (type == 0) {
                         CartPresenter.addToCart(id, specBean == null ? null : specBean.getSpecId(), num);
+                    } else {
+                        buy(specBean, num);
                     }
                 }
             }, bean.getInventory(), bean.getCover(), bean.getProductName(), bean.getTotalPrice());
         }
         specDialog.show(showType);
+    }
+
+    /**
+     * Buys now: this item, its spec and amount, as the one product of its store, to the order.
+     */
+    private void buy(SpecBean specBean, int num) {
+        CartProductBean product = new CartProductBean();
+        product.setProductId(bean.getProductId());
+        product.setProductName(bean.getProductName());
+        product.setProductCover(bean.getCover());
+        product.setProductPrice(specBean == null ? bean.getTotalPrice() : specBean.getSellPrice());
+        product.setProductAmount(String.valueOf(num));
+        if (specBean != null) {
+            product.setSpecId(specBean.getSpecId());
+            product.setSpecName(specBean.getSpecKey());
+        }
+        product.setChecked(true);
+        ArrayList<CartProductBean> products = new ArrayList<>();
+        products.add(product);
+        CartFarmBean farm = new CartFarmBean();
+        farm.setFarmId(bean.getFarmId());
+        farm.setFarmName(bean.getFarmName());
+        farm.setFarmIcon(bean.getFarmCover());
+        farm.setProducts(products);
+        farm.setChecked(true);
+        ArrayList<CartFarmBean> order = new ArrayList<>();
+        order.add(farm);
+        ConfirmOrderActivity.launch(this, order, type);
     }
 
     @Override

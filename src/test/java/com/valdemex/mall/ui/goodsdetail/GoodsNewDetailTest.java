@@ -20,8 +20,11 @@ import android.widget.TextView;
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.mall.R;
+import com.valdemex.mall.model.cart.CartFarmBean;
+import com.valdemex.mall.ui.order.ConfirmOrderActivity;
 import com.valdemex.server.ApiServer;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import org.junit.After;
@@ -165,6 +168,24 @@ public class GoodsNewDetailTest {
         Idle.until(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("蓝色L x2", ((TextView) detail.findViewById(R.id.tv_spec)).getText().toString());
 
+        // buy now: the chosen spec and amount go to the order as the one product of this store
+        detail.findViewById(R.id.tv_buy).performClick();
+        sheet = sheet(detail, R.id.submit);
+        sheet.findViewById(R.id.submit).performClick();
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(0, order.getIntExtra("type", -1));
+        ArrayList<CartFarmBean> farms = order.getParcelableArrayListExtra("PRO_LIST");
+        assertEquals("f1", farms.get(0).getFarmId());
+        assertEquals("p1", farms.get(0).getProducts().get(0).getProductId());
+        assertEquals("s2", farms.get(0).getProducts().get(0).getSpecId());
+        assertEquals("2", farms.get(0).getProducts().get(0).getProductAmount());
+        assertEquals("109.00", farms.get(0).getProducts().get(0).getProductPrice());
+
+        // the store
+        detail.findViewById(R.id.tv_go_store).performClick();
+        assertEquals("f1", shadowOf(detail).getNextStartedActivity().getStringExtra("FARM_ID"));
+
         // all reviews
         api.answer("Product.getProductsCommentsList", j("{'code':0,'list':{'total':2,'list':["
                 + "{'nickName':'小王','headImgUrl':'','leverInfo':{'leveName':'金卡'},'point':'5','contents':'很好用','commentTime':'2026-12-01','contentPhoto':['c1.jpg','c2.jpg'],'goodsName':'智能门锁','specifications':'红色 L'},"
@@ -199,6 +220,16 @@ public class GoodsNewDetailTest {
         }
         assertFalse(shown.contains("加入购物车"));
         assertEquals(View.GONE, detail.findViewById(R.id.tv_add_cart).getVisibility());
+        // booking: one of the service, to the order as a service
+        detail.findViewById(R.id.tv_buy).performClick();
+        sheet(detail, R.id.submit).findViewById(R.id.submit).performClick();
+        Intent order = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(1, order.getIntExtra("type", -1));
+        ArrayList<CartFarmBean> farms = order.getParcelableArrayListExtra("PRO_LIST");
+        assertEquals("f2", farms.get(0).getFarmId());
+        assertEquals("v1", farms.get(0).getProducts().get(0).getProductId());
+        assertEquals("1", farms.get(0).getProducts().get(0).getProductAmount());
     }
 
     @Test

@@ -1,0 +1,171 @@
+package com.valdemex.mall.ui.seller;
+
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.settle;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.valdemex.Idle;
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.mall.R;
+import com.valdemex.mall.model.cart.CartFarmBean;
+import com.valdemex.mall.ui.order.ConfirmOrderActivity;
+import com.valdemex.server.ApiServer;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest {
+
+    static final String SHOPS = j("{'code':0,'list':{'total':2,'list':["
+            + "{'shopId':'f1','shopName':'安家五金店','pic':'','address':'文三路1号','distance':'1.2km','serverName':'五金 灯具'},"
+            + "{'shopId':'f2','shopName':'洁家服务','pic':'','address':'黄龙路8号','distance':'3.5km','serverName':'清洗'}]}}");
+    static final String CART = j("{'code':0,'list':[{'farmId':'f1','farmName':'安家五金店','products':["
+            + "{'cart_id':'c1','productId':'p1','productName':'门锁','productPrice':'99.00','productAmount':'2','specId':''},"
+            + "{'cart_id':'c2','productId':'p2','productName':'灯泡','productPrice':'10.50','productAmount':'1','specId':''}]}]}");
+
+    private ApiServer api;
+
+    @Before
+    public void setUp() {
+        api = ApiServer.start();
+        SharedPref.putString("userId", "u9");
+        api.answer("Shop.getShopsList", SHOPS)
+                .answer("Shop.getCateMore", j("{'code':0,'list':[{'cateId':'1','cateName':'五金'},{'cateId':'2','cateName':'家政'}]}"))
+                .answer("Farm.getFarmInfo", j("{'code':0,'info':{'farmName':'安家五金店','coverPic':'','bgPhoto':'','sale':'120','score':'4.5',"
+                        + "'isCollection':'0','cateName':'五金','address':'文三路1号','linkName':'王师傅','phone':'13800000000','brief':'二十年老店'}}"))
+                .answer("Farm.getCateMore", j("{'code':0,'list':[{'cateId':'m1','cateName':'门锁'},{'cateId':'m2','cateName':'灯具'}]}"))
+                .answer("Farm.getFarmProductsList", j("{'code':0,'list':{'total':2,'list':["
+                        + "{'productId':'p1','productName':'门锁','pic':'','totalPrice':'99.00','marketPrice':'129.00','inventory':'9','sale':'5'},"
+                        + "{'productId':'p3','productName':'插座','pic':'','totalPrice':'25.00','marketPrice':'30.00','inventory':'50','sale':'7'}]}}"))
+                .answer("ShoppingCart.get", CART)
+                .answer("ShoppingCart.add", j("{'code':0,'message':'已加入购物车'}"))
+                .answer("ShoppingCart.update", j("{'code':0,'message':'已修改'}"))
+                .answer("Product.getProductsCommentsList", j("{'code':0,'list':{'total':1,'list':[{'nickName':'小王','headImgUrl':'',"
+                        + "'leverInfo':{'leveName':'金卡'},'point':'5','contents':'送货很快','commentTime':'2026-12-01','contentPhoto':[],'goodsName':'门锁','specifications':'红色'}]}}"))
+                .answer("Collections.add", j("{'code':0,'message':'关注成功'}"));
+    }
+
+    @After
+    public void tearDown() {
+        api.stop();
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void storeListStoreGoodsCartAndOrder() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SellerListActivity.launch(host, "1", "五金");
+        SellerListActivity stores = open(host, SellerListActivity.class);
+        RecyclerView list = stores.findViewById(R.id.swipe_target);
+        Idle.until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("1", api.last("Shop.getShopsList").get("cateId"));
+        layout(stores.findViewById(android.R.id.content));
+        String shown = text(stores);
+        for (String s : new String[]{"五金", "安家五金店", "五金 灯具", "文三路1号", "1.2km", "洁家服务", "3.5km"}) {
+            assertTrue(s, shown.contains(s));
+        }
+        // nearest first
+        stores.findViewById(R.id.tvDistance).performClick();
+        Idle.until(() -> "1".equals(api.last("Shop.getShopsList").get("orderLocal")));
+        settle();
+        // another category from the pop-up
+        stores.findViewById(R.id.flType).performClick();
+        tapRow(popup().getContentView().findViewById(R.id.rvSort), 1);
+        Idle.until(() -> true);
+        Idle.until(() -> "2".equals(api.last("Shop.getShopsList").get("cateId")));
+        assertTrue(text(stores).contains("家政"));
+        settle();
+
+        // a store: header, goods by category, the cart bar
+        tapRow(list, 0);
+        SellerActivity store = open(stores, SellerActivity.class);
+        Idle.until(() -> api.last("ShoppingCart.get") != null && text(store).contains("¥208.5"));
+        assertEquals("f1", api.last("Farm.getFarmInfo").get("farmId"));
+        assertEquals("m2", api.last("Farm.getFarmProductsList").get("mpcateId"));
+        assertEquals("f1", api.last("ShoppingCart.get").get("farmId"));
+        layout(store.findViewById(android.R.id.content));
+        shown = text(store);
+        for (String s : new String[]{"安家五金店", "销量：120", "商品", "评价", "店铺介绍", "门锁", "灯具", "插座", "剩余50份", "¥25.00",
+                "¥208.5", "3", "送货很快", "金卡", "文三路1号", "王师傅", "13800000000", "二十年老店"}) {
+            assertTrue(s, shown.contains(s));
+        }
+
+        // follow the store
+        store.findViewById(R.id.ll_collect).performClick();
+        Idle.until(() -> api.last("Collections.add") != null);
+        assertEquals("f1", api.last("Collections.add").get("pId"));
+        assertEquals("3", api.last("Collections.add").get("ctype"));
+
+        // the mini cart: one more lock
+        store.findViewById(R.id.rl_cart).performClick();
+        View pop = store.findViewById(R.id.rvSort);
+        layout(pop);
+        ((RecyclerView) pop).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
+        Idle.until(() -> api.last("ShoppingCart.update") != null);
+        assertEquals("p1", api.last("ShoppingCart.update").get("productId"));
+        assertEquals("3", api.last("ShoppingCart.update").get("productAmount"));
+        assertEquals("¥307.5", ((TextView) store.findViewById(R.id.total)).getText().toString());
+
+        // one more socket into the cart, then the cart reloads
+        ViewPager vp = store.findViewById(R.id.vp);
+        RecyclerView goods = vp.findViewById(R.id.swipe_target);
+        layout(goods);
+        goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.add).performClick();
+        Idle.until(() -> api.last("ShoppingCart.add") != null && api.requests("ShoppingCart.get").size() == 2);
+        Map<String, String> add = api.last("ShoppingCart.add");
+        assertEquals("p3", add.get("productId"));
+        assertEquals("1", add.get("productAmount"));
+        assertEquals("u9", add.get("userId"));
+        settle();
+
+        // on to the order with the store's cart
+        store.findViewById(R.id.submit).performClick();
+        Intent order = shadowOf(store).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        ArrayList<CartFarmBean> farms = order.getParcelableArrayListExtra("PRO_LIST");
+        assertEquals("f1", farms.get(0).getFarmId());
+        assertEquals(2, farms.get(0).getProducts().size());
+    }
+
+    @Test
+    public void emptyCartIsNotOrdered() {
+        api.answer("ShoppingCart.get", j("{'code':0,'list':[]}"));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SellerActivity.launch(host, "f1");
+        SellerActivity store = open(host, SellerActivity.class);
+        Idle.until(() -> api.last("ShoppingCart.get") != null && api.last("Farm.getFarmInfo") != null);
+        settle();
+        store.findViewById(R.id.submit).performClick();
+        assertEquals("购物车是空的哦", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(store).getNextStartedActivity());
+    }
+}
