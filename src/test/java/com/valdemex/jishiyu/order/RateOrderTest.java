@@ -11,10 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.common.Constants;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.CommentOrderActivity;
 import com.valdemex.jishiyu.ui.order.CommentServiceActivity;
@@ -114,5 +116,43 @@ public class RateOrderTest {
         // The server's refusal is shown and the screen stays for another try.
         assertEquals("订单已评价", ShadowToast.getTextOfLatestToast());
         assertFalse(review.isFinishing());
+    }
+
+    @Test
+    public void tipTheTechnicianUpToTheMost() {
+        SharedPref.putSysString(Constants.max_reward, "50");
+        api.answer("OrderRepair.repairDetail", Orders.detail("8", "待评价"))
+                .answer("Balance.getBalance", j("{'code':0,'info':{'cashBalance':'500.00'}}"))
+                .answer("Balance.payReward", j("{'code':0,'message':'ok'}"));
+        OrderDetailActivity detail = Orders.openFirst(api);
+        detail.findViewById(R.id.ll_dashang).performClick();
+        Idle.until(() -> detail.findViewById(R.id.pay) != null);
+        assertTrue(text(detail).contains("最大打赏金额50元"));
+
+        // No amount, or more than the most, is refused and nothing is sent.
+        detail.findViewById(R.id.pay).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.et)).setText("80");
+        detail.findViewById(R.id.pay).performClick();
+        assertEquals("不能超过最大打赏金额", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("Balance.getBalance"));
+
+        ((EditText) detail.findViewById(R.id.et)).setText("20");
+        detail.findViewById(R.id.pay).performClick();
+        // The tip dialog has slid away before any answer comes (a dialog shows only while no other
+        // is on the screen); the test's server answers at once, so the slide is ended here.
+        ViewGroup decor = (ViewGroup) detail.getWindow().getDecorView();
+        View closed = decor.findViewById(com.orhanobut.dialogplus.R.id.dialogplus_outmost_container);
+        ((ViewGroup) closed.getParent()).removeView(closed);
+        Idle.until(() -> api.last("Balance.getBalance") != null);
+        Idle.until(() -> detail.findViewById(R.id.rvBase) != null);
+        int loads = api.requests("OrderRepair.repairDetail").size();
+        PayEstimateTest.payBy(detail, 2);
+        Idle.until(() -> api.last("Balance.payReward") != null && api.requests("OrderRepair.repairDetail").size() > loads);
+        Map<String, String> sent = api.last("Balance.payReward");
+        assertEquals("15", sent.get("toUserId"));
+        assertEquals("20.0", sent.get("topupAmount"));
+        assertEquals("balance", sent.get("otherType"));
+        assertEquals("41", sent.get("orderId"));
     }
 }

@@ -23,6 +23,7 @@ import com.valdemex.jishiyu.bean.OrderDetailBean;
 import com.valdemex.jishiyu.presenter.order.OrderDetailPresenter;
 import com.valdemex.jishiyu.ui.user.MechanicMainActivity;
 import com.valdemex.mall.bean.CommentTagBean;
+import com.valdemex.mall.view.pay.PayTypeDialog;
 
 import java.util.ArrayList;
 
@@ -30,7 +31,8 @@ import java.util.ArrayList;
  * A repair order: its status, technician, fees and photos. The button under it follows the status
  * (2 awaiting a technician, 4 awaiting the repair: cancel; 6 awaiting payment: pay the estimate;
  * 8 awaiting a review: review). The fee line opens the fee list, the status line the progress, the
- * technician his page, and the tip line a tip once the repair is done.
+ * technician his page, and the tip line a tip once the repair is done. The estimate and a tip are
+ * paid by the way the pay dialog gives: the balance, Alipay or WeChat.
  */
 public class OrderDetailActivity extends BaseActivity implements OrderDetailPresenter.View {
 
@@ -65,6 +67,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
     private String orderId;
     private OrderDetailPresenter presenter;
     private OrderDetailBean bean;
+    private PayTypeDialog payDialog;
+    private PayTypeDialog rewardPayDialog;
+    private RewardDialog rewardDialog;
+    private String reward;
 
     public static void launch(Context context, String orderId) {
         context.startActivity(new Intent(context, OrderDetailActivity.class).putExtra(ORDER_ID, orderId));
@@ -87,6 +93,25 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
     protected void initData(Bundle savedInstanceState) {
         presenter = new OrderDetailPresenter(this);
         presenter.getData(orderId);
+        payDialog = new PayTypeDialog(this, new PayTypeDialog.CallBack() {
+            @Override
+            public void finish(String code) {
+                presenter.doPay(OrderDetailActivity.this, code, orderId);
+            }
+        });
+        rewardPayDialog = new PayTypeDialog(this, new PayTypeDialog.CallBack() {
+            @Override
+            public void finish(String code) {
+                presenter.doReward(OrderDetailActivity.this, bean.getRepair_by(), reward, code, orderId);
+            }
+        });
+        rewardDialog = new RewardDialog(this, new RewardDialog.OnReward() {
+            @Override
+            public void onReward(double money) {
+                reward = String.valueOf(money);
+                rewardPayDialog.show(reward);
+            }
+        });
     }
 
     @Override
@@ -107,6 +132,14 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
             @Override
             public void onClick(View v) {
                 switch (bean.getStatus()) {
+                    case "2":
+                    case "4":
+                        CancelOrderSuccessActivity.launch(OrderDetailActivity.this, orderId,
+                                bean.getMechanic_nickname(), bean.getMechanic_photo(), scoreText());
+                        break;
+                    case "6":
+                        payDialog.show(bean.getOrder_amount());
+                        break;
                     case "8":
                         if (bean.product_info != null) {
                             CommentOrderActivity.launch(OrderDetailActivity.this, orderId);
@@ -129,6 +162,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
         int id = v.getId();
         if (id == R.id.ll_detail) {
             OrderFeeActivity.launch(this, bean.getFee_list(), bean.getTotal_fee(), bean.getOrder_amount(), bean.getPayType());
+        } else if (id == R.id.ll_dashang) {
+            rewardDialog.show();
         } else if (id == R.id.ll_status) {
             NOrderStatusActivity.launch(this, orderId);
         } else if (id == R.id.ll_kefu) {
@@ -183,6 +218,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
             case "2":
             case "4":
                 btn.setText("取消订单");
+                break;
+            case "6":
+                btn.setText("支付");
                 break;
             case "8":
                 btn.setText("评价");

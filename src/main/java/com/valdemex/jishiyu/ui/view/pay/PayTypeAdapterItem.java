@@ -12,9 +12,10 @@ import butterknife.OnClick;
 
 import com.valdemex.core.Utils.TLog;
 import com.valdemex.jishiyu.R;
-import com.valdemex.jishiyu.contract.base.OnItemSimpleClickListener;
-import com.valdemex.jishiyu.ui.tbase.BaseAdapterItem;
-import com.valdemex.jishiyu.ui.wallet.RechargeActivity2;
+import com.valdemex.mall.view.pay.ItemPayType;
+import com.valdemex.core.tbase.base.OnItemSimpleClickListener;
+import com.valdemex.core.tbase.BaseAdapterItem;
+import com.valdemex.mall.ui.RechargeActivity2;
 
 /**
  * Row for one payment method. It shows an icon, a name and a hint, and for "balance" either a

@@ -22,9 +22,10 @@ import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.http.HttpResponseHandler;
 import com.valdemex.core.http.HttpsClient;
 import com.valdemex.jishiyu.R;
-import com.valdemex.jishiyu.contract.base.AdapterItem;
-import com.valdemex.jishiyu.contract.base.OnItemSimpleClickListener;
-import com.valdemex.jishiyu.ui.tbase.BaseRvAdapter;
+import com.valdemex.mall.view.pay.ItemPayType;
+import com.valdemex.core.tbase.base.AdapterItem;
+import com.valdemex.core.tbase.base.OnItemSimpleClickListener;
+import com.valdemex.core.tbase.BaseRvAdapter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
