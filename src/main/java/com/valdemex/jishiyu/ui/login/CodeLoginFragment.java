@@ -104,7 +104,7 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
                 startActivity(WebActivity.createIntent(getContext(), "http://www.loanapp.example/aweb/SystemSet.php?id=16"));
                 break;
             case R.id.tvResetPwd:
-                startActivity(new Intent(context, ResetPasswordActivity.class));
+                loginActivity.startActivityForResult(new Intent(context, ResetPasswordActivity.class), LoginActivity.RESET_PASSWORD);
                 break;
             case R.id.tvTitleButton:
                 startActivity(new Intent(context, RegisterActivity.class));

@@ -42,7 +42,8 @@ import rx.Observable;
 import rx.functions.Action1;
 
 public class LoginActivity extends BaseFragmentActivity implements LoginContract.View {
-  private static final int RESET_PASSWORD = 1;
+  // Register and reset hand back the account and password they set, and the login signs in with them.
+  static final int RESET_PASSWORD = 1;
 
   public static void launch(Context context) {
     context.startActivity(new Intent(context, LoginActivity.class));

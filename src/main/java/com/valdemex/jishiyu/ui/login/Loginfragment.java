@@ -83,7 +83,7 @@ public class Loginfragment extends BaseFragment {
         startActivity(WebActivity.createIntent(getContext(), "http://app.example/aweb/SystemSet.php?id=16"));
         break;
       case R.id.tvResetPwd:
-        startActivity(new Intent(context, ResetPasswordActivity.class));
+        loginActivity.startActivityForResult(new Intent(context, ResetPasswordActivity.class), LoginActivity.RESET_PASSWORD);
         break;
       case R.id.tvAgree:
         startActivity(WebActivity.createIntent(context, SharedPref.getSysString("reg_url")));
