@@ -189,10 +189,11 @@ public class ShopOrderFragment extends Fragment implements OrderListPresenter.Vi
     }
 
     private void getLoadMore() {
-        // Non-short-circuit & evaluates both sides, which is harmless for booleans. Example:
-        // total=25 and 20 items loaded gives true, so page index+1 is requested. With total=0 (no
-        // reply yet), load-more is refused.
-        boolean isAutoLoading = total > 0 & adapter.getItemCount() < total;
+        // Non-short-circuit & evaluates both sides, which is harmless for booleans. total counts
+        // orders, so it is compared with the orders shown (not the rows): total=25 and 20 orders
+        // loaded gives true, so page index+1 is requested. With total=0 (no reply yet), load-more
+        // is refused.
+        boolean isAutoLoading = total > 0 & adapter.getOrderCount() < total;
         if (isAutoLoading) {
             index++;
             presenter.getOrderList(type, index, 1);

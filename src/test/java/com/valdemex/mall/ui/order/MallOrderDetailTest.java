@@ -53,6 +53,7 @@ public class MallOrderDetailTest {
 
     @Before
     public void setUp() {
+        Orders.freshBus();
         SharedPref.putString("userId", "7");
         api = ApiServer.start();
         api.answer("Order.getOrderInfo", j(ORDER));
@@ -61,6 +62,7 @@ public class MallOrderDetailTest {
     @After
     public void tearDown() {
         api.stop();
+        Orders.freshBus();
     }
 
     /** The detail as an order list opens it for an order of its tab. */

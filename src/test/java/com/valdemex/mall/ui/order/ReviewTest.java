@@ -57,6 +57,7 @@ public class ReviewTest {
 
     @Before
     public void setUp() {
+        Orders.freshBus();
         SharedPref.putString("userId", "7");
         api = ApiServer.start();
         api.answer("Order.getOrderList", j("{'code':0,'list':{'total':0,'list':[]}}"));
@@ -65,6 +66,7 @@ public class ReviewTest {
     @After
     public void tearDown() {
         api.stop();
+        Orders.freshBus();
     }
 
     private static View fragmentView(Activity screen, Class<? extends Fragment> cls) {
@@ -104,6 +106,82 @@ public class ReviewTest {
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500 * share, 25, 0);
         stars.dispatchTouchEvent(down);
         down.recycle();
+    }
+
+    @Test
+    public void reviewsABoughtProductWithStarsTagsTextAndAPhoto() throws Exception {
+        api.answer("Order.getProductEvaluation", j("{'code':0,'list':{'total':2,'list':[" + RICE + "," + OIL + "]}}"))
+                .answer("Order.getOrderInfo", j(TAGS))
+                .answer("Order.commentOrder", j("{'code':0,'message':'ok'}"));
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        OrderListActivity.launch(mine);
+        OrderListActivity orders = open(mine, OrderListActivity.class);
+        Idle.until(() -> api.last("Order.getProductEvaluation") != null);
+        settle();
+        ((ViewPager) orders.findViewById(R.id.vp)).setCurrentItem(3);
+        Idle.until(() -> true);
+
+        Map<String, String> asked = api.last("Order.getProductEvaluation");
+        assertEquals("7", asked.get("userId"));
+        assertEquals("1", asked.get("ctype"));
+        assertEquals("1", asked.get("pageIndex"));
+        assertEquals("10", asked.get("pageSize"));
+        RecyclerView list = fragmentView(orders, CommentFragment.class).findViewById(R.id.swipe_target);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("花生油|¥32.00|x1|评价|", text(row(list, 1)));
+        assertEquals("五常大米|¥59.90|x2|评价|", text(row(list, 0)));
+
+        // The rice's review button opens its review.
+        click(row(list, 0).findViewById(R.id.btn2));
+        CommentOrderActivity review = open(orders, CommentOrderActivity.class);
+        Idle.until(() -> api.last("Order.getOrderInfo") != null);
+        settle();
+        assertEquals("M301", api.last("Order.getOrderInfo").get("orderId"));
+        assertEquals("五常大米", text(review, R.id.name));
+        assertEquals("¥59.90", text(review, R.id.cost));
+        assertEquals("数量 x2", text(review, R.id.num));
+        assertEquals("5kg", text(review, R.id.spec));
+        RecyclerView tags = review.findViewById(R.id.rv_tags);
+        assertEquals(3, tags.getAdapter().getItemCount());
+
+        // Nothing rated or written: refused, nothing sent.
+        click(review, R.id.submit);
+        assertEquals("请为商品评分", ShadowToast.getTextOfLatestToast());
+        rate(review.findViewById(R.id.srv), 0.8f);
+        click(review, R.id.submit);
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("Order.commentOrder"));
+
+        // Two tags, a preset phrase as the text, and a photo from the gallery.
+        tapRow(tags, 0);
+        tapRow(tags, 2);
+        Idle.until(() -> true);
+        View phrase = withText(review.findViewById(R.id.fl_comment), "与描述相符");
+        click(phrase);
+        assertEquals("与描述相符", text(review, R.id.et));
+        assertEquals("5/500", text(review, R.id.tv_content_num));
+        allowPictures();
+        GalleryActivity.setPicked(picture("rice.jpg"));
+        RecyclerView photos = review.findViewById(R.id.rv);
+        tapRow(photos, 0);
+        back(review, open(review, GalleryActivity.class));
+        assertEquals(2, photos.getAdapter().getItemCount());
+
+        click(review, R.id.submit);
+        Idle.until(() -> api.last("Order.commentOrder") != null);
+        settle();
+        Map<String, String> sent = api.last("Order.commentOrder");
+        assertEquals("7", sent.get("userId"));
+        assertEquals("M301", sent.get("orderId"));
+        assertEquals("D31", sent.get("orderDetailId"));
+        assertEquals("4.0", sent.get("score"));
+        assertEquals("与描述相符", sent.get("contents"));
+        assertEquals("3,8", sent.get("tags"));
+        assertTrue(sent.get("finished_imgs[0]"), sent.get("finished_imgs[0]").startsWith("file:"));
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(review.isFinishing());
+        // The Comment tab reloads from page 1.
+        Idle.until(() -> api.requests("Order.getProductEvaluation").size() == 2);
     }
 
     @Test

@@ -349,6 +349,11 @@ class FooterVH extends RecyclerView.ViewHolder {
         return list.size();
     }
 
+    /** The orders shown; each takes several rows. */
+    public int getOrderCount() {
+        return orderListBeans == null ? 0 : orderListBeans.size();
+    }
+
     @Override
     public void paySucc() {
         // Results are broadcast on the bus instead of refreshing this list, so subscribers must
