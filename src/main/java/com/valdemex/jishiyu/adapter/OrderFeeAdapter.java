@@ -4,7 +4,8 @@ import android.content.Context;
 
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.OrderFee;
-import com.valdemex.jishiyu.utils.CommonViewHolder;
+import com.valdemex.core.tbase.common.CommonAdapter;
+import com.valdemex.core.tbase.common.CommonViewHolder;
 
 import java.util.List;
 

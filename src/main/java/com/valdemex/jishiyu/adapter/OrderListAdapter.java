@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.model.Order;
-import com.valdemex.jishiyu.utils.CommonViewHolder;
+import com.valdemex.core.tbase.common.CommonAdapter;
+import com.valdemex.core.tbase.common.CommonViewHolder;
 
 import java.util.List;
 

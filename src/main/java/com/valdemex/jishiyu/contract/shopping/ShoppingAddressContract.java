@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.valdemex.jishiyu.model.shopping.ItemAddress;
 import com.valdemex.jishiyu.presenter.BasePresenter;
-import com.valdemex.jishiyu.ui.base.BaseAdapter;
+import com.valdemex.core.tbase.BaseAdapter;
 
 /**
  * Pairs the address screen with its presenter; the view supplies a Context.

@@ -3,7 +3,7 @@ package com.valdemex.jishiyu.contract.shopping;
 import android.content.Context;
 
 import com.valdemex.jishiyu.presenter.BasePresenter;
-import com.valdemex.jishiyu.ui.base.BaseAdapter;
+import com.valdemex.core.tbase.BaseAdapter;
 
 /**
  * Pairs the cart screen with its presenter.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valdemex.jishiyu.model.shopping.ItemAddress;
 import com.valdemex.jishiyu.presenter.BasePresenter;
-import com.valdemex.jishiyu.ui.base.BaseRvAdapter;
+import com.valdemex.core.tbase.BaseRvAdapter;
 
 /**
  * Pairs the settlement screen with its presenter; Model declares no methods.

@@ -2,7 +2,7 @@ package com.valdemex.jishiyu.contract.shopping;
 
 import com.valdemex.jishiyu.model.ADBean;
 import com.valdemex.jishiyu.presenter.BasePresenter;
-import com.valdemex.jishiyu.ui.base.BaseRvAdapter;
+import com.valdemex.core.tbase.BaseRvAdapter;
 
 import java.util.List;
 
