@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.valdemex.core.Utils.ToastUtils;
@@ -55,6 +56,7 @@ public class CartActivity extends BaseActivity implements CartPresenter.View {
 
     @Override
     protected void initView() {
+        ButterKnife.bind(this);
         rv_list=(RecyclerView)findViewById(R.id.rv_list);
         cb_all=(CheckBox)findViewById(R.id.cb_all);
         total_cost=(TextView)findViewById(R.id.total_cost);

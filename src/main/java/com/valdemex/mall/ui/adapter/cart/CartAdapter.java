@@ -252,6 +252,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 }
 
                 notifyDataSetChanged();
+                onChangeTotal.onChange(getCost());
                 break;
             }
         }
@@ -265,6 +266,7 @@ public class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             }
         }
         notifyDataSetChanged();
+        onChangeTotal.onChange(getCost());
     }
 
     @Override
