@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.tapRow;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,14 +64,14 @@ public class CancelOrderTest {
         OrderDetailActivity detail = Orders.openFirst(api);
         assertTrue(text(detail).contains("取消订单"));
         detail.findViewById(R.id.btn).performClick();
-        return next(detail, CancelOrderSuccessActivity.class);
+        return open(detail, CancelOrderSuccessActivity.class);
     }
 
     @Test
     public void cancelWithoutAReasonIsSentWithNone() {
         api.answer("OrderRepair.repairCancel", j("{'code':0,'message':'ok'}"));
         CancelOrderSuccessActivity cancel = openCancel();
-        Screens.layout(cancel.findViewById(R.id.rv));
+        Orders.layout(cancel.findViewById(R.id.rv));
         String shown = text(cancel);
         assertTrue(shown.contains("订单取消") && shown.contains("不想修了") && shown.contains("师傅迟到") && shown.contains("其他原因"));
         cancel.findViewById(R.id.save).performClick();
@@ -94,7 +94,7 @@ public class CancelOrderTest {
         Idle.until(() -> cancel.isFinishing());
         assertEquals("师傅迟到", api.last("OrderRepair.repairCancel").get("remark"));
         assertEquals("师傅已出发，需支付上门费", ShadowToast.getTextOfLatestToast());
-        PayCancelOrderActivity pay = next(cancel, PayCancelOrderActivity.class);
+        PayCancelOrderActivity pay = open(cancel, PayCancelOrderActivity.class);
         String shown = text(pay);
         assertTrue(shown.contains("李师傅") && shown.contains("4.5") && shown.contains("¥30.00"));
 
@@ -126,9 +126,9 @@ public class CancelOrderTest {
         api.answer("Balance.getBalance", j("{'code':0,'info':{'cashBalance':'100.00'}}"))
                 .answer("Balance.payDamage", j("{'code':0,'message':'ok'}"));
         // Opened as a refused cancel opens it, here for a technician with no score yet.
-        android.app.Activity cancel = Screens.host();
+        android.app.Activity cancel = Orders.host();
         PayCancelOrderActivity.launch(cancel, "43", "赵师傅", "", "", "25.00");
-        PayCancelOrderActivity pay = next(cancel, PayCancelOrderActivity.class);
+        PayCancelOrderActivity pay = open(cancel, PayCancelOrderActivity.class);
         assertTrue(text(pay).contains("赵师傅|0.0") && text(pay).contains("¥25.00"));
         pay.findViewById(R.id.save).performClick();
         Idle.until(() -> pay.findViewById(R.id.rvBase) != null);

@@ -1,10 +1,10 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.host;
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.tapRow;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.jishiyu.order.Orders.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -66,7 +66,7 @@ public class OrderListsTest {
         api.answer("OrderRepair.repairList", LIST);
         Activity mine = host();
         OrderServiceListActivity.launch(mine);
-        OrderServiceListActivity orders = next(mine, OrderServiceListActivity.class);
+        OrderServiceListActivity orders = open(mine, OrderServiceListActivity.class);
         Idle.until(() -> statuses().size() == 5 && text(orders).contains("水管疏通"));
         assertEquals(Set.of("0", "2", "4", "6", "8"), statuses());
         Map<String, String> sent = api.last("OrderRepair.repairList");
@@ -100,7 +100,7 @@ public class OrderListsTest {
         assertEquals(after, api.requests("OrderRepair.repairList").size());
 
         tapRow(unpaid, 1);
-        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+        OrderDetailActivity detail = open(orders, OrderDetailActivity.class);
         Idle.until(() -> api.last("OrderRepair.repairDetail") != null);
         assertEquals("32", api.last("OrderRepair.repairDetail").get("orderId"));
         detail.finish();
@@ -111,7 +111,7 @@ public class OrderListsTest {
         api.answer("OrderRepair.repairList", LIST);
         Activity mine = host();
         OrderListActivity.launch(mine);
-        OrderListActivity orders = next(mine, OrderListActivity.class);
+        OrderListActivity orders = open(mine, OrderListActivity.class);
         Idle.until(() -> text(orders).contains("水管疏通"));
         Map<String, String> sent = api.last("OrderRepair.repairList");
         assertEquals("1", sent.get("pageIndex"));
@@ -121,14 +121,14 @@ public class OrderListsTest {
                 && shown.contains("文三路88号") && shown.contains("备注：厨房"));
 
         tapRow(orders.findViewById(R.id.swipe_target), 0);
-        next(orders, OrderDetailActivity.class);
+        open(orders, OrderDetailActivity.class);
         Idle.until(() -> api.last("OrderRepair.repairDetail") != null);
         assertEquals("31", api.last("OrderRepair.repairDetail").get("orderId"));
 
         // No orders: code 1 with its message; the list gives way to "no orders".
         api.envelope("OrderRepair.repairList", j("{'ret':200,'data':{'code':1,'message':'暂无订单数据'}}"));
         OrderListActivity.launch(mine);
-        OrderListActivity none = next(mine, OrderListActivity.class);
+        OrderListActivity none = open(mine, OrderListActivity.class);
         Idle.until(() -> none.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
         assertEquals("暂无订单数据", ShadowToast.getTextOfLatestToast());
         assertTrue(text(none).contains("暂无订单"));

@@ -1,8 +1,8 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class OrderProgressTest {
                 + "{'name':'内部派单','time':'2024-05-01 10:30','isShow':0,'pic':[]},"
                 + "{'name':'师傅已接单','time':'2024-05-01 11:00','isShow':1,'pic':[]}]}"));
         detail.findViewById(R.id.ll_status).performClick();
-        NOrderStatusActivity progress = next(detail, NOrderStatusActivity.class);
+        NOrderStatusActivity progress = open(detail, NOrderStatusActivity.class);
         Idle.until(() -> ((RelativeLayout) progress.findViewById(R.id.root_rl)).getChildCount() > 0);
         assertEquals("41", api.last("OrderRepair.orderRepairLog").get("orderId"));
         String steps = text(progress);
@@ -78,7 +78,7 @@ public class OrderProgressTest {
         // The fees: each line paid or not, the total, the order amount and how it was paid.
         Idle.until(() -> true);
         detail.findViewById(R.id.ll_detail).performClick();
-        OrderFeeActivity fees = next(detail, OrderFeeActivity.class);
+        OrderFeeActivity fees = open(detail, OrderFeeActivity.class);
         Idle.until(() -> text(fees).contains("维修费"));
         String feeText = text(fees);
         assertTrue(feeText.contains("上门费|已付款|¥30.00") && feeText.contains("维修费|待付款|¥120.00"));
@@ -97,9 +97,9 @@ public class OrderProgressTest {
     @Test
     public void aRefusedProgressOrDetailShowsTheServersWord() {
         api.answer("OrderRepair.orderRepairLog", j("{'code':2,'message':'订单不存在'}"));
-        Activity mine = Screens.host();
+        Activity mine = Orders.host();
         NOrderStatusActivity.launch(mine, "99");
-        NOrderStatusActivity progress = next(mine, NOrderStatusActivity.class);
+        NOrderStatusActivity progress = open(mine, NOrderStatusActivity.class);
         Idle.until(() -> api.last("OrderRepair.orderRepairLog") != null && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("订单不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RelativeLayout) progress.findViewById(R.id.root_rl)).getChildCount());
@@ -107,7 +107,7 @@ public class OrderProgressTest {
         // A detail the server refuses: its word, and nothing of an order on screen.
         api.answer("OrderRepair.repairDetail", j("{'code':2,'message':'无权查看'}"));
         OrderDetailActivity.launch(progress, "99");
-        OrderDetailActivity detail = next(progress, OrderDetailActivity.class);
+        OrderDetailActivity detail = open(progress, OrderDetailActivity.class);
         Idle.until(() -> "无权查看".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, detail.findViewById(R.id.root_ll).getVisibility());
         assertFalse(text(detail).contains("取消订单"));

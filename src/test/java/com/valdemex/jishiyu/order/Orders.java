@@ -1,18 +1,22 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.host;
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.tapRow;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.OrderDetailActivity;
 import com.valdemex.jishiyu.ui.order.OrderListActivity;
 import com.valdemex.server.ApiServer;
+
+import org.robolectric.Robolectric;
 
 /** Repair orders as the API stand-in gives them, and the way from the Mine tab to one of them. */
 final class Orders {
@@ -35,15 +39,33 @@ final class Orders {
                 + "'comment_tags':[{'id':'5','name':'准时'},{'id':'6','name':'专业'}]}}");
     }
 
+    /** A plain screen to launch others from, as the Mine tab does. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Lays a list out so that all its rows exist. */
+    static void layout(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
+    }
+
+    /** The row at a position of a list, laid out. */
+    static View row(RecyclerView rv, int position) {
+        layout(rv);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Opens the first order of the Mine tab's order list, and waits until its detail is shown. */
     static OrderDetailActivity openFirst(ApiServer api) {
         api.answer("OrderRepair.repairList", LIST);
         Activity mine = host();
         OrderListActivity.launch(mine);
-        OrderListActivity orders = next(mine, OrderListActivity.class);
+        OrderListActivity orders = open(mine, OrderListActivity.class);
         Idle.until(() -> text(orders).contains("水管疏通"));
         tapRow(orders.findViewById(R.id.swipe_target), 0);
-        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+        OrderDetailActivity detail = open(orders, OrderDetailActivity.class);
         Idle.until(() -> text(detail).contains("R2024050141"));
         return detail;
     }

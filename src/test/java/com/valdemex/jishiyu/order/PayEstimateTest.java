@@ -1,7 +1,7 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +54,7 @@ public class PayEstimateTest {
     /** The pay dialog shown on a screen: its list of ways to pay. */
     static RecyclerView ways(Activity screen) {
         RecyclerView ways = screen.findViewById(R.id.rvBase);
-        Screens.layout(ways);
+        Orders.layout(ways);
         return ways;
     }
 

@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.tapRow;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -64,7 +64,7 @@ public class RateOrderTest {
         OrderDetailActivity detail = Orders.openFirst(api);
         assertTrue(text(detail).contains("评价"));
         detail.findViewById(R.id.btn).performClick();
-        CommentOrderActivity review = next(detail, CommentOrderActivity.class);
+        CommentOrderActivity review = open(detail, CommentOrderActivity.class);
         Idle.until(() -> text(review).contains("空调清洗套餐"));
         assertEquals("41", api.last("OrderRepair.repairDetail").get("orderId"));
         String shown = text(review);
@@ -80,7 +80,7 @@ public class RateOrderTest {
         assertNull(api.last("OrderRepair.commentRepair"));
 
         // A quick phrase fills the words; the second tag is picked.
-        Screens.layout(review.findViewById(R.id.rv_tags));
+        Orders.layout(review.findViewById(R.id.rv_tags));
         ((android.view.ViewGroup) review.findViewById(R.id.fl_comment)).getChildAt(3).performClick();
         assertEquals("强烈推荐", ((EditText) review.findViewById(R.id.et)).getText().toString());
         assertTrue(text(review).contains("4/500"));
@@ -101,7 +101,7 @@ public class RateOrderTest {
                 .answer("OrderRepair.commentRepair", j("{'code':1,'message':'订单已评价'}"));
         OrderDetailActivity detail = Orders.openFirst(api);
         detail.findViewById(R.id.btn).performClick();
-        CommentServiceActivity review = next(detail, CommentServiceActivity.class);
+        CommentServiceActivity review = open(detail, CommentServiceActivity.class);
         String shown = text(review);
         assertTrue(shown.contains("发表评论") && shown.contains("李师傅") && shown.contains("4.5"));
         rate(review.findViewById(R.id.ratingBar2), 0.6f);

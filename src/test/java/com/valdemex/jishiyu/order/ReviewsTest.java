@@ -1,10 +1,10 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.host;
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.row;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.jishiyu.order.Orders.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.jishiyu.order.Orders.row;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,7 +56,7 @@ public class ReviewsTest {
 
     /** The screen's texts with its whole list laid out. */
     private static String shown(Activity screen) {
-        Screens.layout(screen.findViewById(R.id.swipe_target));
+        Orders.layout(screen.findViewById(R.id.swipe_target));
         return text(screen);
     }
 
@@ -66,7 +66,7 @@ public class ReviewsTest {
                 .answer("OrderRepair.getMechanicCommentList", COMMENTS);
         OrderDetailActivity detail = Orders.openFirst(api);
         detail.findViewById(R.id.ll_mechanic).performClick();
-        MechanicMainActivity mechanic = next(detail, MechanicMainActivity.class);
+        MechanicMainActivity mechanic = open(detail, MechanicMainActivity.class);
         Idle.until(() -> text(mechanic).contains("128单") && shown(mechanic).contains("还行"));
         assertEquals("15", api.last("Mechanic.getBaseInfo").get("user_id"));
         assertEquals("15", api.last("OrderRepair.getMechanicCommentList").get("user_id"));
@@ -90,7 +90,7 @@ public class ReviewsTest {
         api.answer("OrderRepair.getCommentList", COMMENTS).answer("OrderRepair.commentDel", j("{'code':0,'message':'ok'}"));
         Activity mine = host();
         MineCommentActivity.launch(mine);
-        MineCommentActivity reviews = next(mine, MineCommentActivity.class);
+        MineCommentActivity reviews = open(mine, MineCommentActivity.class);
         Idle.until(() -> shown(reviews).contains("水管疏通"));
         assertEquals("7", api.last("OrderRepair.getCommentList").get("userId"));
         assertEquals("0", api.last("OrderRepair.getCommentList").get("isMechanic"));
