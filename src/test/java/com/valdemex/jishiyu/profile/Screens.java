@@ -1,7 +1,6 @@
 package com.valdemex.jishiyu.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.valdemex.Idle;
 
 import org.robolectric.Robolectric;
 
@@ -39,10 +36,9 @@ final class Screens {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Taps a view and lets the main looper run (ButterKnife's click debouncing clears there). */
+    /** Taps a view as the shared helper does (past ButterKnife's one-tap-per-frame guard). */
     static void click(View view) {
-        assertTrue(view.performClick());
-        Idle.until(() -> true);
+        com.valdemex.Screens.click(view);
     }
 
     static void click(Activity screen, int id) {

@@ -3,11 +3,12 @@ package com.valdemex.mall.model.seller;
 import java.util.List;
 
 /**
- * A member level: its name and discount (100 = none).
+ * A member level: its name, discount (100 = none) and icon.
  */
 public class LevelInfoBean {
     private String leveName;
     private String discount;
+    private String icon;
 
     public String getLeveName() {
         return leveName;
@@ -23,5 +24,9 @@ public class LevelInfoBean {
 
     public void setDiscount(String discount) {
         this.discount = discount;
+    }
+
+    public String getIcon() {
+        return icon;
     }
 }
