@@ -1,6 +1,7 @@
 package com.valdemex.jishiyu.order;
 
 import static com.valdemex.jishiyu.order.Orders.host;
+import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.tapRow;
@@ -83,6 +84,7 @@ public class OrderListsTest {
         vp.setCurrentItem(3);
         View tab = ((FragmentPagerAdapter) vp.getAdapter()).getItem(3).getView();
         RecyclerView unpaid = tab.findViewById(R.id.swipe_target);
+        settle();
         api.answer("OrderRepair.repairList", MORE);
         int before = api.requests("OrderRepair.repairList").size();
         SwipeToLoadLayout swipe = tab.findViewById(R.id.swipe_load_layout);

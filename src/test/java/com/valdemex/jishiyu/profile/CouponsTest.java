@@ -95,11 +95,15 @@ public class CouponsTest {
             assertTrue(s, shown.contains(s));
         }
         RecyclerView used = page(quan, 1);
-        Screens.layout(used);
-        assertTrue(text(used).contains("已使用"));
+        Idle.until(() -> {
+            Screens.layout(used);
+            return text(used).contains("已使用");
+        });
         RecyclerView expired = page(quan, 2);
-        Screens.layout(expired);
-        assertTrue(text(expired).contains("已过期"));
+        Idle.until(() -> {
+            Screens.layout(expired);
+            return text(expired).contains("已过期");
+        });
 
         // The next page of the unused tab, then the mall from a coupon.
         api.answer("Coupon.myCoupon", j("{'code':0,'info':{'total':3,'list':["

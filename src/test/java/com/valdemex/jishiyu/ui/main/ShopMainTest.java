@@ -1,5 +1,6 @@
 package com.valdemex.jishiyu.ui.main;
 
+import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.text;
@@ -139,6 +140,7 @@ public class ShopMainTest {
         ShopMainActivity.launch(host, 1, 7);
         ShopMainActivity shop = open(host, ShopMainActivity.class);
         Idle.until(() -> api.last("Farm.productCate") != null && "71".equals(api.last("Farm.getFarmProductsList").get("spcateId")));
+        settle();
         assertEquals("330100", api.last("Farm.productCate").get("cityId"));
         layout(shop.getWindow().getDecorView());
         String shown = text(shop.findViewById(R.id.fl_type));

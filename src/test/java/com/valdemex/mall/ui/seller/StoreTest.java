@@ -109,6 +109,7 @@ public class StoreTest {
         tapRow(list, 0);
         SellerActivity store = open(stores, SellerActivity.class);
         Idle.until(() -> api.last("ShoppingCart.get") != null && text(store).contains("¥208.5"));
+        settle();
         assertEquals("f1", api.last("Farm.getFarmInfo").get("farmId"));
         assertEquals("m2", api.last("Farm.getFarmProductsList").get("mpcateId"));
         assertEquals("f1", api.last("ShoppingCart.get").get("farmId"));
