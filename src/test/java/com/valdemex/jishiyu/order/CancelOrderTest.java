@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.RxBus;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.common.Constants;
@@ -71,7 +72,7 @@ public class CancelOrderTest {
     public void cancelWithoutAReasonIsSentWithNone() {
         api.answer("OrderRepair.repairCancel", j("{'code':0,'message':'ok'}"));
         CancelOrderSuccessActivity cancel = openCancel();
-        Orders.layout(cancel.findViewById(R.id.rv));
+        Screens.layout(cancel.findViewById(R.id.rv));
         String shown = text(cancel);
         assertTrue(shown.contains("订单取消") && shown.contains("不想修了") && shown.contains("师傅迟到") && shown.contains("其他原因"));
         cancel.findViewById(R.id.save).performClick();
@@ -126,7 +127,7 @@ public class CancelOrderTest {
         api.answer("Balance.getBalance", j("{'code':0,'info':{'cashBalance':'100.00'}}"))
                 .answer("Balance.payDamage", j("{'code':0,'message':'ok'}"));
         // Opened as a refused cancel opens it, here for a technician with no score yet.
-        android.app.Activity cancel = Orders.host();
+        android.app.Activity cancel = Screens.host();
         PayCancelOrderActivity.launch(cancel, "43", "赵师傅", "", "", "25.00");
         PayCancelOrderActivity pay = open(cancel, PayCancelOrderActivity.class);
         assertTrue(text(pay).contains("赵师傅|0.0") && text(pay).contains("¥25.00"));

@@ -1,6 +1,6 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Orders.host;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;

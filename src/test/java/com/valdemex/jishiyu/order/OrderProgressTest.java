@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.common.Constants;
 import com.valdemex.jishiyu.R;
@@ -97,7 +98,7 @@ public class OrderProgressTest {
     @Test
     public void aRefusedProgressOrDetailShowsTheServersWord() {
         api.answer("OrderRepair.orderRepairLog", j("{'code':2,'message':'订单不存在'}"));
-        Activity mine = Orders.host();
+        Activity mine = Screens.host();
         NOrderStatusActivity.launch(mine, "99");
         NOrderStatusActivity progress = open(mine, NOrderStatusActivity.class);
         Idle.until(() -> api.last("OrderRepair.orderRepairLog") != null && ShadowToast.getTextOfLatestToast() != null);

@@ -1,5 +1,6 @@
 package com.valdemex.jishiyu.order;
 
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.tapRow;
@@ -37,24 +38,6 @@ final class Orders {
                 + "'pics':[{'id':'1','pic':'a.jpg'},{'id':'2','pic':'b.jpg'}],"
                 + "'fee_list':[{'name':'上门费','total':'30.00','des':'','is_pay':1},{'name':'维修费','total':'120.00','des':'','is_pay':0}],"
                 + "'comment_tags':[{'id':'5','name':'准时'},{'id':'6','name':'专业'}]}}");
-    }
-
-    /** A plain screen to launch others from, as the Mine tab does. */
-    static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Lays a list out so that all its rows exist. */
-    static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-    }
-
-    /** The row at a position of a list, laid out. */
-    static View row(RecyclerView rv, int position) {
-        layout(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Opens the first order of the Mine tab's order list, and waits until its detail is shown. */

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.OrderDetailActivity;
@@ -54,7 +55,7 @@ public class PayEstimateTest {
     /** The pay dialog shown on a screen: its list of ways to pay. */
     static RecyclerView ways(Activity screen) {
         RecyclerView ways = screen.findViewById(R.id.rvBase);
-        Orders.layout(ways);
+        Screens.layout(ways);
         return ways;
     }
 

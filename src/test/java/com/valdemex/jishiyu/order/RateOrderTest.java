@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.common.Constants;
 import com.valdemex.jishiyu.R;
@@ -80,7 +81,7 @@ public class RateOrderTest {
         assertNull(api.last("OrderRepair.commentRepair"));
 
         // A quick phrase fills the words; the second tag is picked.
-        Orders.layout(review.findViewById(R.id.rv_tags));
+        Screens.layout(review.findViewById(R.id.rv_tags));
         ((android.view.ViewGroup) review.findViewById(R.id.fl_comment)).getChildAt(3).performClick();
         assertEquals("强烈推荐", ((EditText) review.findViewById(R.id.et)).getText().toString());
         assertTrue(text(review).contains("4/500"));

@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Orders.host;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
-import static com.valdemex.jishiyu.order.Orders.row;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.OrderDetailActivity;
@@ -56,7 +57,7 @@ public class ReviewsTest {
 
     /** The screen's texts with its whole list laid out. */
     private static String shown(Activity screen) {
-        Orders.layout(screen.findViewById(R.id.swipe_target));
+        Screens.layout(screen.findViewById(R.id.swipe_target));
         return text(screen);
     }
 

@@ -1,9 +1,8 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import android.app.Activity;
 import android.webkit.WebView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.settings.AboutActivity;
 import com.valdemex.server.ApiServer;
@@ -41,7 +41,7 @@ public class AboutTest {
     private AboutActivity open() {
         Activity settings = host();
         AboutActivity.launch(settings);
-        return next(settings, AboutActivity.class);
+        return Screens.open(settings, AboutActivity.class);
     }
 
     @Test

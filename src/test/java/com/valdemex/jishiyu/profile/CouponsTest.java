@@ -1,9 +1,8 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +22,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.main.ShopMainActivity;
@@ -72,7 +72,7 @@ public class CouponsTest {
                 + "{'value':'50','minPay':'300','startTime':'2026-12-05','endTime':'2027-01-05','farmName':'家电旗舰店'}]}}"));
         Activity mineTab = host();
         QuanActivity.launch(mineTab);
-        QuanActivity quan = next(mineTab, QuanActivity.class);
+        QuanActivity quan = Screens.open(mineTab, QuanActivity.class);
         Idle.until(() -> api.requests("Coupon.myCoupon").size() == 3);
         Set<String> types = new HashSet<>();
         for (Map<String, String> sent : api.requests("Coupon.myCoupon")) {
@@ -130,7 +130,7 @@ public class CouponsTest {
                 + "{'id':13,'name':'家电清洗券','value':'20.00','min_pay':'99.00','end_time':'2027-08-01','limits':'限清洗服务'}]}}"));
         Activity wallet = host();
         CouponListActivity.launch(wallet);
-        CouponListActivity coupons = next(wallet, CouponListActivity.class);
+        CouponListActivity coupons = Screens.open(wallet, CouponListActivity.class);
         ListView list = coupons.findViewById(R.id.list_view);
         Idle.until(() -> list.getAdapter().getCount() == 2);
         Screens.layout(coupons);
@@ -160,7 +160,7 @@ public class CouponsTest {
         api.answer("User.ticketList", j("{'code':0,'info':{'total':0,'list':[]}}"));
         Activity wallet = host();
         CouponListActivity.launch(wallet);
-        CouponListActivity coupons = next(wallet, CouponListActivity.class);
+        CouponListActivity coupons = Screens.open(wallet, CouponListActivity.class);
         View empty = coupons.findViewById(R.id.empty_view);
         Idle.until(() -> empty.getVisibility() == View.VISIBLE);
         assertTrue(text(coupons).contains("暂无数据"));

@@ -1,10 +1,9 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.click;
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.house.ui.house.HouseDetailActivity;
@@ -83,7 +83,7 @@ public class FavouritesTest {
         api.answer("Collections.get", SAVED).answer("Collections.delete", j("{'code':0,'message':'删除成功'}"));
         Activity mineTab = host();
         CollectActivity.launch(mineTab);
-        CollectActivity collect = next(mineTab, CollectActivity.class);
+        CollectActivity collect = Screens.open(mineTab, CollectActivity.class);
         Idle.until(() -> api.requests("Collections.get").size() == 3);
         Set<String> types = new HashSet<>();
         for (Map<String, String> sent : api.requests("Collections.get")) {
@@ -148,7 +148,7 @@ public class FavouritesTest {
         api.answer("Collections.get", j("{'code':1,'message':'请先登录'}"));
         Activity mineTab = host();
         CollectActivity.launch(mineTab);
-        CollectActivity collect = next(mineTab, CollectActivity.class);
+        CollectActivity collect = Screens.open(mineTab, CollectActivity.class);
         Idle.until(() -> api.requests("Collections.get").size() == 3);
         RecyclerView goods = page(collect, 0);
         View empty = ((View) goods.getParent()).findViewById(R.id.empty_view);
@@ -164,7 +164,7 @@ public class FavouritesTest {
                 .answer("Collections.delete", j("{'code':0,'message':'已取消收藏'}"));
         Activity list = host();
         InfoWebActivity.launch(list, "http://127.0.0.1/n/7", "空调清洗小窍门", "7");
-        InfoWebActivity reader = next(list, InfoWebActivity.class);
+        InfoWebActivity reader = Screens.open(list, InfoWebActivity.class);
         ImageView collect = reader.findViewById(R.id.ivTitleButton);
         Idle.until(() -> collect.getVisibility() == View.VISIBLE);
         assertFalse(collect.isSelected());

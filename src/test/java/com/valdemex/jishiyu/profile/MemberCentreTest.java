@@ -1,10 +1,9 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.click;
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.main.ShopMainActivity;
@@ -57,7 +57,7 @@ public class MemberCentreTest {
     private VipActivity openVip() {
         Activity mineTab = host();
         VipActivity.launch(mineTab);
-        return next(mineTab, VipActivity.class);
+        return Screens.open(mineTab, VipActivity.class);
     }
 
     @Test
@@ -90,7 +90,7 @@ public class MemberCentreTest {
         assertEquals(1, api.requests("User.signDate").size());
 
         click(vip, R.id.ll_vip);
-        VipLevelActivity levels = next(vip, VipLevelActivity.class);
+        VipLevelActivity levels = Screens.open(vip, VipLevelActivity.class);
         RecyclerView rv = levels.findViewById(R.id.rv);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
         Screens.layout(rv);
@@ -102,7 +102,7 @@ public class MemberCentreTest {
 
         // Points: a paged record list; its button and the centre's both open the mall home.
         click(vip, R.id.ll_jifen);
-        IntegrateDetailActivity points = next(vip, IntegrateDetailActivity.class);
+        IntegrateDetailActivity points = Screens.open(vip, IntegrateDetailActivity.class);
         RecyclerView records = points.findViewById(R.id.swipe_target);
         Idle.until(() -> records.getAdapter().getItemCount() == 2);
         Screens.layout(records);
@@ -136,7 +136,7 @@ public class MemberCentreTest {
         assertEquals("", ((TextView) vip.findViewById(R.id.discount)).getText().toString());
 
         click(vip, R.id.ll_jifen);
-        IntegrateDetailActivity points = next(vip, IntegrateDetailActivity.class);
+        IntegrateDetailActivity points = Screens.open(vip, IntegrateDetailActivity.class);
         View empty = points.findViewById(R.id.empty_view);
         Idle.until(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("暂无积分记录", ShadowToast.getTextOfLatestToast());

@@ -1,10 +1,9 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.tapRow;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.settings.MessageDetailActivity;
 import com.valdemex.jishiyu.ui.settings.MessageListActivity;
@@ -51,7 +51,7 @@ public class MessagesTest {
                 + "{'newsId':2,'title':'新店开业','brief':'满百减二十','coverPhoto':'','detailUrl':'http://127.0.0.1/n/2'}]}}"));
         Activity mine = host();
         MessageListActivity.launch(mine, 1);
-        MessageListActivity list = next(mine, MessageListActivity.class);
+        MessageListActivity list = Screens.open(mine, MessageListActivity.class);
         RecyclerView rv = list.findViewById(R.id.swipe_target);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
         Screens.layout(rv);
@@ -74,7 +74,7 @@ public class MessagesTest {
         assertEquals(2, api.requests("App.getNewsList").size());
 
         tapRow(rv, 1);
-        HuodongWebActivity web = next(list, HuodongWebActivity.class);
+        HuodongWebActivity web = Screens.open(list, HuodongWebActivity.class);
         assertTrue(text(web).contains("新店开业"));
         assertEquals("http://127.0.0.1/n/2", shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
     }
@@ -84,13 +84,13 @@ public class MessagesTest {
         api.answer("App.getNewsList", j("{'code':1,'message':'暂无消息'}"));
         Activity mine = host();
         MessageListActivity.launch(mine);
-        MessageListActivity list = next(mine, MessageListActivity.class);
+        MessageListActivity list = Screens.open(mine, MessageListActivity.class);
         Idle.until(() -> "暂无消息".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(text(list).contains("系统消息"));
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.swipe_target)).getAdapter().getItemCount());
 
         MessageDetailActivity.launch(mine, "http://127.0.0.1/n/9");
-        MessageDetailActivity detail = next(mine, MessageDetailActivity.class);
+        MessageDetailActivity detail = Screens.open(mine, MessageDetailActivity.class);
         assertTrue(text(detail).contains("消息详情"));
         assertEquals("http://127.0.0.1/n/9", shadowOf((WebView) detail.findViewById(R.id.web)).getLastLoadedUrl());
         detail.findViewById(R.id.llBack).performClick();

@@ -1,10 +1,9 @@
 package com.valdemex.jishiyu.profile;
 
-import static com.valdemex.jishiyu.profile.Screens.click;
-import static com.valdemex.jishiyu.profile.Screens.host;
-import static com.valdemex.jishiyu.profile.Screens.j;
-import static com.valdemex.jishiyu.profile.Screens.next;
-import static com.valdemex.jishiyu.profile.Screens.text;
+import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +23,7 @@ import android.widget.TextView;
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.settings.MineActivity;
@@ -67,7 +67,7 @@ public class ProfileEditTest {
     private MineActivity open() {
         Activity mineTab = host();
         MineActivity.launch(mineTab);
-        return next(mineTab, MineActivity.class);
+        return Screens.open(mineTab, MineActivity.class);
     }
 
     /** Types into the edit dialog that is showing and confirms it. */
