@@ -14,7 +14,7 @@ public class TLog {
         Log.i(TAG, msg);
     }
 
-    public static void d(String msg) {
-        Log.d(TAG, msg);
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
     }
 }

@@ -31,7 +31,6 @@ import com.valdemex.jishiyu.ui.settings.StoreInActivity;
 import com.valdemex.jishiyu.ui.user.CollectActivity;
 import com.valdemex.jishiyu.ui.user.MineCommentActivity;
 import com.valdemex.jishiyu.ui.user.QuanActivity;
-import com.valdemex.jishiyu.ui.user.VipActivity;
 import com.valdemex.jishiyu.ui.wallet.WalletActivity;
 
 import java.util.ArrayList;
@@ -150,9 +149,6 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
     private void open(Menu1Bean bean) {
         String keyword = String.valueOf(bean.getKeyword());
         switch (keyword) {
-            case MALL_ORDER:
-                com.valdemex.mall.ui.order.OrderListActivity.launch(getActivity());
-                break;
             case REPAIR_ORDER:
                 OrderListActivity.launch(getActivity());
                 break;
@@ -164,9 +160,6 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
                 break;
             case WALLET:
                 WalletActivity.launch(getActivity());
-                break;
-            case VIP:
-                VipActivity.launch(getActivity());
                 break;
             case COUPON:
                 QuanActivity.launch(getActivity());

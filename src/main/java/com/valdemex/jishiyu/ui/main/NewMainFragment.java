@@ -39,7 +39,7 @@ import com.valdemex.jishiyu.bean.NewMainShopBean;
 import com.valdemex.jishiyu.model.WeatherBean;
 import com.valdemex.jishiyu.presenter.main.NewMainPresenter;
 import com.valdemex.jishiyu.ui.adapter.MainShopAdapter;
-import com.valdemex.jishiyu.ui.adapter.NoTitlePagerAdapter;
+import com.valdemex.core.adpater.NoTitlePagerAdapter;
 import com.valdemex.jishiyu.ui.banner.MainBannerImageHolder;
 import com.valdemex.jishiyu.ui.settings.FeedBackActivity;
 import com.valdemex.mall.ui.address.OpenCityActivity;
@@ -227,9 +227,13 @@ public class NewMainFragment extends BaseFragment implements NewMainPresenter.Vi
         swipeToLoadLayout.setRefreshing(false);
         // A non-empty page replaces the adapter's data; an empty page only shows the empty view
         // and leaves the old items in place.
-        if(datas.size() > 0) {
+        // The presenter hands null for a refused or failed request.
+        if(datas != null && datas.size() > 0) {
+            // The tap handler reads the fragment's own list, so it takes the same first page.
+            list.clear();
+            list.addAll(datas);
             shopListAdapter.setDatas(datas);
-        } else if (datas.size() == 0) {
+        } else if (datas == null || datas.size() == 0) {
             empty_view.setVisibility(View.VISIBLE);
         } else {
             empty_view.setVisibility(View.GONE);
@@ -238,7 +242,7 @@ public class NewMainFragment extends BaseFragment implements NewMainPresenter.Vi
 
     @Override
     public void getProductLoadMore(List<NewMainShopBean.ListBean> datas) {
-        if (datas.size() > 0) {
+        if (datas != null && datas.size() > 0) {
             list.addAll(datas);
             shopListAdapter.addDatas(datas);
         } else {

@@ -5,19 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.valdemex.Idle;
+import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.info.InfoWebActivity;
 import com.valdemex.server.ApiServer;
@@ -36,20 +35,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
 
-    /** Hosts the Info tab the way the main screen does: the fragment alone in an activity. */
-    public static class Host extends AppCompatActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new InfoFragment()).commitNow();
-        }
-    }
-
     private ApiServer api;
 
     @Before
-    public void setUp() {
-        api = ApiServer.start();
+    public void setUp() throws Exception {
+        api = ApiServer.start().answerDir(new java.io.File("stubs/api"));
+        SharedPref.putSysString("SELE_CITY", "杭州");
     }
 
     @After
@@ -76,7 +67,10 @@ public class InfoFragmentTest {
     public void readNewsByCategory() {
         api.answer("News.getNewsCate", "{\"code\":0,\"list\":[{\"cateId\":\"1\",\"cateName\":\"Industry\"},{\"cateId\":\"2\",\"cateName\":\"Policy\"}]}");
         api.answer("News.getNewsList", page(12, 1, 10));
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        // the Info tab of the main screen
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.mTabHost.getTabWidget().getChildAt(2).performClick();
+        Idle.until(() -> host.findViewById(R.id.tablayout) != null);
         TabLayout tabs = host.findViewById(R.id.tablayout);
         ViewPager vp = host.findViewById(R.id.vp);
         Idle.until(() -> tabs.getTabCount() == 2 && api.requests("News.getNewsList").size() == 2);

@@ -20,6 +20,7 @@ import com.valdemex.core.ui.HisWordUtils;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.info.InfoActivity;
 import com.valdemex.jishiyu.ui.main.InfoFragmentTest;
+import com.valdemex.jishiyu.ui.main.MainActivity;
 import com.valdemex.server.ApiServer;
 
 import java.util.Map;
@@ -49,7 +50,10 @@ public class InfoSearchActivityTest {
 
     /** Opens the search screen from the Info tab's search box. */
     private InfoSearchActivity openSearch() {
-        InfoFragmentTest.Host host = Robolectric.buildActivity(InfoFragmentTest.Host.class).setup().get();
+        com.valdemex.core.Utils.SharedPref.putSysString("SELE_CITY", "杭州");
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.mTabHost.getTabWidget().getChildAt(2).performClick();
+        Idle.until(() -> host.findViewById(R.id.tablayout) != null);
         host.findViewById(R.id.search_et).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(InfoSearchActivity.class, intent).setup().get();

@@ -1,0 +1,71 @@
+package com.valdemex.start;
+
+import static com.valdemex.Screens.click;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.jishiyu.ui.main.MainActivity;
+
+import java.io.File;
+
+/** The start's own test steps: the stub answers, a signed-in user, the main screen's tabs. */
+final class Start {
+
+    private Start() {
+    }
+
+    /** The answers that the start command gives (stubs/api). */
+    static File stubs() {
+        return new File("stubs/api");
+    }
+
+    /** A user as the server answers User.mobileLogin, User.login and User.getBaseInfo. */
+    static String user(String userId, String nick) {
+        return "{'userId':'" + userId + "','nickname':'" + nick + "','sex':'男','photo':'','mobile':'13800000001',"
+                + "'personalSign':'','cashBalance':'20.00','leverInfo':'','userSign':'0','integrateTotal':'120',"
+                + "'integrateOld':'0','hxAccount':{'username':'hx" + userId + "'},'secret':'s" + userId + "'}";
+    }
+
+    static void signIn(String userId, String nick) {
+        SharedPref.putString("userId", userId);
+        SharedPref.putString("nick", nick);
+        SharedPref.putString("integrateTotal", "120");
+    }
+
+    /** Taps a tab of the main screen (0 home, 1 cart, 2 news, 3 mine). */
+    static void tab(MainActivity main, int index) {
+        click(main.mTabHost.getTabWidget().getChildAt(index));
+    }
+
+    static Fragment current(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag(main.mTabHost.getCurrentTabTag());
+    }
+
+    /** The visible view under root whose text is the given one. */
+    static View byText(View root, String text) {
+        View found = find(root, text);
+        assertNotNull("no view shows " + text, found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
