@@ -95,9 +95,10 @@ public class PayEstimateTest {
         Idle.until(() -> true);
         openPayDialog(detail);
         payBy(detail, 1);
-        Idle.until(() -> "wxpay".equals(api.last("OrderRepair.repairPay").get("otherType")));
-        Idle.until(() -> true);
-        Intent wechat = shadowOf(detail).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        Idle.until(() -> (started[0] = shadowOf(detail).getNextStartedActivity()) != null);
+        assertEquals("wxpay", api.last("OrderRepair.repairPay").get("otherType"));
+        Intent wechat = started[0];
         assertEquals(WXPayEntryActivity.class.getName(), wechat.getComponent().getClassName());
         Robolectric.buildActivity(WXPayEntryActivity.class, wechat).setup();
         Idle.until(() -> true);
