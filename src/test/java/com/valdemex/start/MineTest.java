@@ -29,6 +29,7 @@ import com.valdemex.jishiyu.ui.settings.StoreInActivity;
 import com.valdemex.jishiyu.ui.user.CollectActivity;
 import com.valdemex.jishiyu.ui.user.MineCommentActivity;
 import com.valdemex.jishiyu.ui.user.QuanActivity;
+import com.valdemex.jishiyu.ui.user.VipActivity;
 import com.valdemex.jishiyu.ui.wallet.WalletActivity;
 import com.valdemex.server.ApiServer;
 
@@ -89,6 +90,7 @@ public class MineTest {
         entries.put("服务订单", OrderServiceListActivity.class);
         entries.put("我的评价", MineCommentActivity.class);
         entries.put("我的钱包", WalletActivity.class);
+        entries.put("会员中心", VipActivity.class);
         entries.put("优惠券", QuanActivity.class);
         entries.put("我的收藏", CollectActivity.class);
         entries.put("推广中心", OutreachCenterActivity.class);
@@ -96,6 +98,7 @@ public class MineTest {
         entries.put("消息中心", MessageListActivity.class);
         entries.put("师傅认证", AuthActivity.class);
         entries.put("我的房屋", MyHouseActivity.class);
+        entries.put("商城订单", com.valdemex.mall.ui.order.OrderListActivity.class);
         for (Map.Entry<String, Class<?>> e : entries.entrySet()) {
             click((View) byText(main.getWindow().getDecorView(), e.getKey()).getParent());
             Intent opened = shadowOf(main).getNextStartedActivity();

@@ -1,9 +1,9 @@
 package com.valdemex.jishiyu.order;
 
-import static com.valdemex.jishiyu.order.Screens.j;
-import static com.valdemex.jishiyu.order.Screens.next;
-import static com.valdemex.jishiyu.order.Screens.tapRow;
-import static com.valdemex.jishiyu.order.Screens.text;
+import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,10 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.common.Constants;
 import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.CommentOrderActivity;
 import com.valdemex.jishiyu.ui.order.CommentServiceActivity;
@@ -62,7 +64,7 @@ public class RateOrderTest {
         OrderDetailActivity detail = Orders.openFirst(api);
         assertTrue(text(detail).contains("评价"));
         detail.findViewById(R.id.btn).performClick();
-        CommentOrderActivity review = next(detail, CommentOrderActivity.class);
+        CommentOrderActivity review = open(detail, CommentOrderActivity.class);
         Idle.until(() -> text(review).contains("空调清洗套餐"));
         assertEquals("41", api.last("OrderRepair.repairDetail").get("orderId"));
         String shown = text(review);
@@ -78,7 +80,7 @@ public class RateOrderTest {
         assertNull(api.last("OrderRepair.commentRepair"));
 
         // A quick phrase fills the words; the second tag is picked.
-        Screens.layout(review.findViewById(R.id.rv_tags));
+        Orders.layout(review.findViewById(R.id.rv_tags));
         ((android.view.ViewGroup) review.findViewById(R.id.fl_comment)).getChildAt(3).performClick();
         assertEquals("强烈推荐", ((EditText) review.findViewById(R.id.et)).getText().toString());
         assertTrue(text(review).contains("4/500"));
@@ -99,7 +101,7 @@ public class RateOrderTest {
                 .answer("OrderRepair.commentRepair", j("{'code':1,'message':'订单已评价'}"));
         OrderDetailActivity detail = Orders.openFirst(api);
         detail.findViewById(R.id.btn).performClick();
-        CommentServiceActivity review = next(detail, CommentServiceActivity.class);
+        CommentServiceActivity review = open(detail, CommentServiceActivity.class);
         String shown = text(review);
         assertTrue(shown.contains("发表评论") && shown.contains("李师傅") && shown.contains("4.5"));
         rate(review.findViewById(R.id.ratingBar2), 0.6f);
@@ -114,5 +116,43 @@ public class RateOrderTest {
         // The server's refusal is shown and the screen stays for another try.
         assertEquals("订单已评价", ShadowToast.getTextOfLatestToast());
         assertFalse(review.isFinishing());
+    }
+
+    @Test
+    public void tipTheTechnicianUpToTheMost() {
+        SharedPref.putSysString(Constants.max_reward, "50");
+        api.answer("OrderRepair.repairDetail", Orders.detail("8", "待评价"))
+                .answer("Balance.getBalance", j("{'code':0,'info':{'cashBalance':'500.00'}}"))
+                .answer("Balance.payReward", j("{'code':0,'message':'ok'}"));
+        OrderDetailActivity detail = Orders.openFirst(api);
+        detail.findViewById(R.id.ll_dashang).performClick();
+        Idle.until(() -> detail.findViewById(R.id.pay) != null);
+        assertTrue(text(detail).contains("最大打赏金额50元"));
+
+        // No amount, or more than the most, is refused and nothing is sent.
+        detail.findViewById(R.id.pay).performClick();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) detail.findViewById(R.id.et)).setText("80");
+        detail.findViewById(R.id.pay).performClick();
+        assertEquals("不能超过最大打赏金额", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("Balance.getBalance"));
+
+        ((EditText) detail.findViewById(R.id.et)).setText("20");
+        detail.findViewById(R.id.pay).performClick();
+        // The tip dialog has slid away before any answer comes (a dialog shows only while no other
+        // is on the screen); the test's server answers at once, so the slide is ended here.
+        ViewGroup decor = (ViewGroup) detail.getWindow().getDecorView();
+        View closed = decor.findViewById(com.orhanobut.dialogplus.R.id.dialogplus_outmost_container);
+        ((ViewGroup) closed.getParent()).removeView(closed);
+        Idle.until(() -> api.last("Balance.getBalance") != null);
+        Idle.until(() -> detail.findViewById(R.id.rvBase) != null);
+        int loads = api.requests("OrderRepair.repairDetail").size();
+        PayEstimateTest.payBy(detail, 2);
+        Idle.until(() -> api.last("Balance.payReward") != null && api.requests("OrderRepair.repairDetail").size() > loads);
+        Map<String, String> sent = api.last("Balance.payReward");
+        assertEquals("15", sent.get("toUserId"));
+        assertEquals("20.0", sent.get("topupAmount"));
+        assertEquals("balance", sent.get("otherType"));
+        assertEquals("41", sent.get("orderId"));
     }
 }
