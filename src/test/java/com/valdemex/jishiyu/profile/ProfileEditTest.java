@@ -1,5 +1,6 @@
 package com.valdemex.jishiyu.profile;
 
+import com.valdemex.jishiyu.ui.login.SplashActivity;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
@@ -155,5 +156,8 @@ public class ProfileEditTest {
         Idle.until(() -> SharedPref.getString("userId").isEmpty());
         assertEquals("501", api.requests("User.logout").get(0).get("userId"));
         assertEquals("", SharedPref.getString("nick"));
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags());
     }
 }
