@@ -4,21 +4,30 @@ import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.text;
+import static com.valdemex.Screens.j;
 import static com.valdemex.start.Start.byText;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.valdemex.Idle;
 import com.valdemex.auth.AuthActivity;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.house.ui.house.HouseManageActivity;
+import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.main.MainActivity;
 import com.valdemex.jishiyu.ui.order.OrderListActivity;
 import com.valdemex.jishiyu.ui.placeorder.BookRepairActivity;
 import com.valdemex.jishiyu.ui.wallet.WalletActivity;
+import com.valdemex.mall.model.cart.CartFarmBean;
 import com.valdemex.mall.ui.goodsdetail.GoodsNewDetailActivity;
+import com.valdemex.mall.ui.order.ConfirmOrderActivity;
 import com.valdemex.server.ApiServer;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +78,27 @@ public class WalkTest {
         click((View) byText(main.getWindow().getDecorView(), "家电维修").getParent());
         open(main, BookRepairActivity.class);
         walk("智能门锁安装", GoodsNewDetailActivity.class);
+    }
+
+    @Test
+    public void aProductThroughTheCartTabToCheckout() {
+        api.answer("ShoppingCart.get", j("{'code':0,'list':[{'farmId':'f1','farmName':'安家五金店','products':["
+                + "{'cart_id':'c1','productId':'p1','productName':'智能门锁','productPrice':'199.00','productAmount':'1','specId':'s1','specName':'黑色'},"
+                + "{'cart_id':'c2','productId':'p2','productName':'厨房水龙头','productPrice':'89.00','productAmount':'2','specId':'','specName':''}]}]}"));
+        Start.tab(main, 1);
+        Idle.until(() -> {
+            layout(main);
+            return text(main).contains("厨房水龙头");
+        });
+        ((CheckBox) main.findViewById(R.id.cb_all)).setChecked(true);
+        assertEquals("¥377.0", ((TextView) main.findViewById(R.id.total_cost)).getText().toString());
+        click(main.findViewById(R.id.submit));
+        int before = api.requests().size();
+        ConfirmOrderActivity order = open(main, ConfirmOrderActivity.class);
+        Idle.until(() -> api.requests("Order.getDeliveryAndCouponInfo").size() > 0 && api.requests().size() > before);
+        assertEquals("7", api.last("Order.getDeliveryAndCouponInfo").get("userId"));
+        ArrayList<CartFarmBean> farms = order.getIntent().getParcelableArrayListExtra("PRO_LIST");
+        assertEquals(2, farms.get(0).getProducts().size());
     }
 
     @Test
