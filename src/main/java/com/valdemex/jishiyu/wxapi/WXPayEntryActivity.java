@@ -15,8 +15,8 @@ import com.valdemex.core.wxpay.WXRxBus;
 import com.valdemex.core.wxpay.WxPayConstants;
 
 /**
- * 微信支付回调：微信带着支付结果打开本页，结果的errCode发到RxBus的WXRxBus.RESULT上
- * （发起支付的页面在那里等），提示结果后关闭。
+ * WeChat's pay callback: WeChat opens this screen with the pay result; its errCode goes out on RxBus under WXRxBus.RESULT
+ * (where the paying screen waits), and the screen says the result and closes.
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 

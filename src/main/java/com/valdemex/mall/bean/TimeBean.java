@@ -3,9 +3,9 @@ package com.valdemex.mall.bean;
 import java.util.List;
 
 /**
- * 预约时间的一天（Order.getDeliveryAndCouponInfo的date_info）：date的txt是日期的显示文字，
- * hour是当天的时段分组，每组的list是可选的时间，value是选中后提交的acceptTime。
- * ischeck只是选择状态，不来自服务器。
+ * One day of the booking times (date_info of Order.getDeliveryAndCouponInfo): date's txt is the day as shown,
+ * hour groups the day's slots, each group's list holds the times to pick, and value is the acceptTime sent.
+ * ischeck is only the choice on screen, not from the server.
  */
 public class TimeBean {
 

@@ -11,8 +11,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.valdemex.jishiyu.R;
 
 /**
- * 旧页面基类：onCreate里依次调用setContentView()、initViews()、initListeners()、initData()。
- * initTitle用布局里的layout_title（tvTitle、llBack）；showLoading/dismissLoading显示一个进度对话框。
+ * The older screen base: onCreate calls setContentView(), initViews(), initListeners() and initData() in turn.
+ * initTitle uses the layout's layout_title (tvTitle, llBack); showLoading/dismissLoading show a progress dialog.
  */
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 商城首页：轮播、菜单（MallMainVPFragment，关键字121/122/123/103）、中部广告、商品（Index.mallHome，分页的商品列表）。
+ * The mall home: banner, menus (MallMainVPFragment, keywords 121/122/123/103), centre ads and goods (Index.mallHome, the goods paged).
  * postition is the page the callers ask for: 0 the home, 1 the categories (MallTypeFragment, which
  * preselects the category isAutomation).
  */

@@ -10,7 +10,7 @@ import com.valdemex.core.base.BaseActivity;
 import com.valdemex.jishiyu.R;
 
 /**
- * 活动/消息网页：加载消息的detailUrl，标题为消息标题。
+ * A notice's or activity's web page: loads the message's detailUrl under the message's title.
  */
 public class HuodongWebActivity extends BaseActivity {
 

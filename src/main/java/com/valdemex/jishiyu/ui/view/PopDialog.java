@@ -11,7 +11,7 @@ import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.callback.EditCallback;
 
 /**
- * 通用对话框：提示框（标题、内容、一个动作按钮）和输入框（提示文字，确定后交回输入内容）。
+ * Shared dialogs: a message (title, text, one action button) and an input (a hint; OK hands back the text).
  */
 public class PopDialog {
 

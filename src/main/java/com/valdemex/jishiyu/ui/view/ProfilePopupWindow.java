@@ -16,7 +16,7 @@ import com.valdemex.jishiyu.ui.view.wheelview.WheelView;
 import java.util.List;
 
 /**
- * 资料选择弹窗：底部一个滚轮列出选项，确定后把选中的一项和type交给OnConfirmProfileListener。
+ * The profile choice pop-up: a wheel at the bottom lists the options; OK hands the chosen one and the type to OnConfirmProfileListener.
  */
 public class ProfilePopupWindow extends PopupWindow {
 

@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 import com.valdemex.jishiyu.R;
 
 /**
- * 列表的空状态：bind()绑定内容视图；showLoading显示加载中，showEmpty显示“暂无数据”和重新加载按钮，
- * 这两种状态下内容视图隐藏；loadSuccuss隐藏自己、显示内容。
+ * A list's empty state: bind() takes the content view; showLoading shows the loading line, showEmpty the no-data line and a reload button,
+ * and both hide the content; loadSuccuss hides itself and shows the content.
  */
 public class RYEmptyView extends FrameLayout {
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 收货地址：ReceiptAddress.get的列表项和Order.getDeliveryAndCouponInfo的defaultAddress；
- * 通过Intent的"address"在地址列表、新增地址和下单页之间传递。isDefault为"1"时是默认地址。
+ * A delivery address: a row of ReceiptAddress.get and the defaultAddress of Order.getDeliveryAndCouponInfo;
+ * it goes between the address list, the address form and the checkout as the Intent's "address". isDefault "1" marks the default.
  */
 public class Addressbean implements Parcelable {
     private String addressId;

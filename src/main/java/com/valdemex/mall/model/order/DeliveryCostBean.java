@@ -1,8 +1,8 @@
 package com.valdemex.mall.model.order;
 
 /**
- * 店铺的一种配送方式（Order.getDeliveryAndCouponInfo里每个店铺的delivery）：type和delivery_id随订单提交，
- * fee是运费，商品金额达到free_total时免运费，des是显示的文字（配送方式选择器按toString显示每一项）。
+ * One delivery way of a store (each store's delivery in Order.getDeliveryAndCouponInfo): type and delivery_id go with the order,
+ * fee is the charge, waived from free_total of goods, and des is the text shown (the picker shows each one's toString).
  */
 public class DeliveryCostBean {
 

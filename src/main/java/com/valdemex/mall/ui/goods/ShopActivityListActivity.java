@@ -23,7 +23,7 @@ import com.valdemex.mall.ui.adapter.goods.ShopSeckillAdapter;
 import java.util.ArrayList;
 
 /**
- * 活动商品列表：一个中部广告的商品（Farm.getFarmProductsList按listType），分页。
+ * The goods of one centre ad (Farm.getFarmProductsList by listType), paged.
  * listType 1 is the flash sale; the others show ShopAactvityAdapter's row of that type.
  */
 public class ShopActivityListActivity extends BaseActivity implements ShopActivityPresenter.View, OnRefreshListener, OnLoadMoreListener {

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 商品/服务详情：照片、价格、规格、评价、店铺、收藏、加入购物车、立即购买。
+ * A product's or service's detail: photos, price, specs, reviews, the store, favourite, add to cart, buy now.
  * type 0 is a goods item, any other value a service (the cart's and the order's type).
  */
 public class GoodsNewDetailActivity extends BaseActivity implements GoodsNewDetailPresenter.View, CollectOpPresenter.View {

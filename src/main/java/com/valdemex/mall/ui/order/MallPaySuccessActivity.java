@@ -11,7 +11,7 @@ import com.valdemex.core.base.BaseActivity;
 import com.valdemex.mall.R;
 
 /**
- * 支付结果：status 0成功，1失败（确认订单页付款后打开）；type是订单类型，和确认订单页的一样。
+ * The pay result (ConfirmOrder opens it after paying): status 0 paid, 1 not paid; type is the order type, as in ConfirmOrder.
  */
 public class MallPaySuccessActivity extends BaseActivity {
 

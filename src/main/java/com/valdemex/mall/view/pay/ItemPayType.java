@@ -1,8 +1,8 @@
 package com.valdemex.mall.view.pay;
 
 /**
- * 支付方式列表的一项：名称、图标、编码（alipay、wxpay、balance），是否可选、是否选中；
- * 余额一项另带当前余额。
+ * One way to pay in the pay list: name, icon, code (alipay, wxpay, balance), whether it can be and is chosen;
+ * the balance row also carries the current balance.
  */
 public class ItemPayType {
 
