@@ -1,5 +1,5 @@
-// Stand-in for the JiaoZi video player (cn.jzvd), a video renderer, not rebuilt: a plain view that keeps
-// the video address and title it is given and plays nothing.
+// Stand-in for the JiaoZi video player (cn.jzvd), a video renderer, not rebuilt: a plain view that plays
+// nothing, so it keeps neither the video it is given nor a listener for events it never sends.
 package cn.jzvd;
 
 import android.content.Context;
@@ -10,11 +10,6 @@ public abstract class JZVideoPlayer extends FrameLayout {
     public static final int SCREEN_LAYOUT_LIST = 1;
     public static final int SCREEN_WINDOW_LIST = 1;
 
-    static JZUserAction jzUserAction;
-
-    public String url;
-    public int currentScreen;
-
     public JZVideoPlayer(Context context) {
         super(context);
     }
@@ -24,12 +19,8 @@ public abstract class JZVideoPlayer extends FrameLayout {
     }
 
     public static void setJzUserAction(JZUserAction action) {
-        jzUserAction = action;
     }
 
     public void setUp(String url, int screen, Object... objects) {
-        this.url = url;
-        this.currentScreen = screen;
-        setContentDescription(objects.length > 0 ? String.valueOf(objects[0]) : null);
     }
 }

@@ -31,7 +31,6 @@ public class UMShareAPI {
         }
         Map<String, String> data = new HashMap<>();
         data.put("openid", openid);
-        data.put("uid", openid);
         data.put("name", name);
         data.put("gender", gender);
         data.put("iconurl", iconurl);

@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 /***
  *
- * 维修预约: the item picked in MaintainItemActivity, the address, time, contact, description and
+ * The repair booking: the item picked in MaintainItemActivity, the address, time, contact, description and
  * photos, sent as one repair order.
  */
 public class BookRepairActivity extends BaseActivity {

@@ -8,7 +8,7 @@ import com.valdemex.core.base.BaseActivity;
 import com.valdemex.jishiyu.R;
 
 /**
- * 说明: how the item prices and bookings work.
+ * The instructions: how the item prices and bookings work.
  */
 public class InstructionsActivity extends BaseActivity {
 

@@ -28,7 +28,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * 维修项目: the repair categories (App.repairPriceList); a category opens its MaintainNextFragment
+ * The repair items: the repair categories (App.repairPriceList); a category opens its MaintainNextFragment
  * page over the list, and the item picked there, or in SearchItemActivity, is this screen's result
  * (MAIN_ITEM, URL).
  */

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 搜索项目: items by name (App.repairProductList). Type 0 (repair) hands the tapped item back as the
+ * The item search: items by name (App.repairProductList). Type 0 (repair) hands the tapped item back as the
  * pick (MAIN_ITEM); type 1 (renovation) adds an item to the renovation cart with its add button.
  */
 public class SearchItemActivity extends BaseActivity implements SearchItemPresenter.View, RepairCartPresenter.View {

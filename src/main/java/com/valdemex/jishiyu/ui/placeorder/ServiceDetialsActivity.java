@@ -13,7 +13,7 @@ import com.valdemex.jishiyu.bean.ServiceDetailsBean;
 import com.valdemex.jishiyu.presenter.ServiceDetailsPresenter;
 
 /**
- * 技师详情: one technician of the search list, loaded by its id.
+ * A technician's details: one technician of the search list, loaded by its id.
  */
 public class ServiceDetialsActivity extends BaseActivity implements ServiceDetailsPresenter.View {
 

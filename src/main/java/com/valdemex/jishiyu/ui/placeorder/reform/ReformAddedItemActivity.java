@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 已添加项目: the renovation cart (ShoppingCartRepair.get): change an item's count, remove it, or
+ * The added items: the renovation cart (ShoppingCartRepair.get): change an item's count, remove it, or
  * clear them all; the foot shows the count and fee (ShoppingCartRepair.totals).
  */
 public class ReformAddedItemActivity extends BaseActivity implements RepairCartPresenter.View {

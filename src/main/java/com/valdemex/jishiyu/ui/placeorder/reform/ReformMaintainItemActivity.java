@@ -12,7 +12,7 @@ import com.valdemex.jishiyu.model.MaintainItem.MaintainNext;
 import java.util.ArrayList;
 
 /**
- * 改造项目: ReformMaintainItemFragment lists the renovation categories; a category opens its
+ * The renovation items: ReformMaintainItemFragment lists the renovation categories; a category opens its
  * ReformMaintainNextFragment page, whose items go into the renovation cart.
  */
 public class ReformMaintainItemActivity extends BaseActivity {
