@@ -1,6 +1,5 @@
 package com.valdemex.jishiyu.presenter.login;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.valdemex.core.Utils.EncryptUtils;
@@ -22,20 +21,12 @@ import org.json.JSONObject;
 public class BindPresenterImpl implements BindContract.Presenter {
 
     private BindContract.View view;
-    private Handler handler = new Handler();
-    private int seconds;
-
-    // Counts the captcha timer down once per second until it reaches zero
-    private Runnable runnable = new Runnable() {
+    private final SmsCode smsCode = new SmsCode(new SmsCode.Timer() {
         @Override
-        public void run() {
-            seconds--;
+        public void setCaptchaTime(int seconds) {
             if (view != null) view.setCaptchaTime(seconds);
-            if (seconds > 0) {
-                handler.postDelayed(this, 1000);
-            }
         }
-    };
+    });
 
     @Override
     public void attachView(BindContract.View view) {
@@ -44,7 +35,7 @@ public class BindPresenterImpl implements BindContract.Presenter {
 
     @Override
     public void detachView() {
-        handler.removeCallbacks(runnable);
+        smsCode.stop();
         view = null;
     }
 
@@ -99,28 +90,6 @@ public class BindPresenterImpl implements BindContract.Presenter {
 
     @Override
     public void getCaptcha(String mobile) {
-        if (TextUtils.isEmpty(mobile)) {
-            ToastUtils.showMessage(R.string.account_phone_blank);
-            return;
-        }
-        HashMap<String, String> map = new HashMap<>();
-        map.put("service", "User.getToken");
-        map.put("mobile", mobile);
-        map.put("checkExists", "0");
-        new HttpsClient().post(map, new HttpResponseHandler() {
-            @Override
-            protected void onSuccess(int statusCode, JSONObject o) throws Exception {
-                if (o.getInt("code") == 0) {
-                    seconds = 60;
-                    handler.post(runnable);
-                } else {
-                    ToastUtils.showMessage(o.optString("message"));
-                }
-            }
-
-            @Override
-            protected void onFailed(int statusCode, Exception e) {
-            }
-        });
+        smsCode.send(mobile, "0");
     }
 }

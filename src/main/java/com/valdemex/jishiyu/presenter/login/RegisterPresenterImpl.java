@@ -1,6 +1,5 @@
 package com.valdemex.jishiyu.presenter.login;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.valdemex.core.Utils.EncryptUtils;
@@ -20,20 +19,12 @@ import org.json.JSONObject;
 public class RegisterPresenterImpl implements RegisterContract.Presenter {
 
     private RegisterContract.View view;
-    private Handler handler = new Handler();
-    private int seconds;
-
-    // Counts the captcha timer down once per second until it reaches zero
-    private Runnable runnable = new Runnable() {
+    private final SmsCode smsCode = new SmsCode(new SmsCode.Timer() {
         @Override
-        public void run() {
-            seconds--;
+        public void setCaptchaTime(int seconds) {
             if (view != null) view.setCaptchaTime(seconds);
-            if (seconds > 0) {
-                handler.postDelayed(this, 1000);
-            }
         }
-    };
+    });
 
     @Override
     public void attachView(RegisterContract.View view) {
@@ -42,7 +33,7 @@ public class RegisterPresenterImpl implements RegisterContract.Presenter {
 
     @Override
     public void detachView() {
-        handler.removeCallbacks(runnable);
+        smsCode.stop();
         view = null;
     }
 
@@ -87,28 +78,6 @@ public class RegisterPresenterImpl implements RegisterContract.Presenter {
 
     @Override
     public void getCaptcha(String mobile) {
-        if (TextUtils.isEmpty(mobile)) {
-            ToastUtils.showMessage(R.string.account_phone_blank);
-            return;
-        }
-        HashMap<String, String> map = new HashMap<>();
-        map.put("service", "User.getToken");
-        map.put("mobile", mobile);
-        map.put("checkExists", "0");
-        new HttpsClient().post(map, new HttpResponseHandler() {
-            @Override
-            protected void onSuccess(int statusCode, JSONObject o) throws Exception {
-                if (o.getInt("code") == 0) {
-                    seconds = 60;
-                    handler.post(runnable);
-                } else {
-                    ToastUtils.showMessage(o.optString("message"));
-                }
-            }
-
-            @Override
-            protected void onFailed(int statusCode, Exception e) {
-            }
-        });
+        smsCode.send(mobile, "0");
     }
 }

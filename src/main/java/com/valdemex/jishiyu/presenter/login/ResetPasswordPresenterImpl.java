@@ -1,6 +1,5 @@
 package com.valdemex.jishiyu.presenter.login;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import com.valdemex.core.Utils.EncryptUtils;
@@ -21,20 +20,12 @@ import org.json.JSONObject;
 public class ResetPasswordPresenterImpl implements ResetPasswordContract.Presenter {
 
     private ResetPasswordContract.View view;
-    private Handler handler = new Handler();
-    private int seconds;
-
-    // Counts the captcha timer down once per second until it reaches zero
-    private Runnable runnable = new Runnable() {
+    private final SmsCode smsCode = new SmsCode(new SmsCode.Timer() {
         @Override
-        public void run() {
-            seconds--;
+        public void setCaptchaTime(int seconds) {
             if (view != null) view.setCaptchaTime(seconds);
-            if (seconds > 0) {
-                handler.postDelayed(this, 1000);
-            }
         }
-    };
+    });
 
     @Override
     public void attachView(ResetPasswordContract.View view) {
@@ -43,7 +34,7 @@ public class ResetPasswordPresenterImpl implements ResetPasswordContract.Present
 
     @Override
     public void detachView() {
-        handler.removeCallbacks(runnable);
+        smsCode.stop();
         view = null;
     }
 
@@ -86,28 +77,6 @@ public class ResetPasswordPresenterImpl implements ResetPasswordContract.Present
 
     @Override
     public void getCaptcha(String account) {
-        if (TextUtils.isEmpty(account)) {
-            ToastUtils.showMessage(R.string.account_phone_blank);
-            return;
-        }
-        HashMap<String, String> map = new HashMap<>();
-        map.put("service", "User.getToken");
-        map.put("mobile", account);
-        map.put("checkExists", "1");
-        new HttpsClient().post(map, new HttpResponseHandler() {
-            @Override
-            protected void onSuccess(int statusCode, JSONObject o) throws Exception {
-                if (o.getInt("code") == 0) {
-                    seconds = 60;
-                    handler.post(runnable);
-                } else {
-                    ToastUtils.showMessage(o.optString("message"));
-                }
-            }
-
-            @Override
-            protected void onFailed(int statusCode, Exception e) {
-            }
-        });
+        smsCode.send(account, "1");
     }
 }
