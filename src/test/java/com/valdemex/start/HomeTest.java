@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
@@ -75,6 +76,7 @@ public class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi") // the start's screen
     public void showsTheFeedOfTheChosenCity() {
         String shown = text(main);
         assertTrue(shown, shown.contains("杭州"));
@@ -89,6 +91,8 @@ public class HomeTest {
         assertEquals("1", goods.get("isSmart"));
         assertEquals("1", goods.get("pageIndex"));
         assertEquals(2, ((ViewGroup) main.findViewById(R.id.vp)).getChildCount()); // 9 entries: pages of 5 and 4
+        RecyclerView services = firstList(main.findViewById(R.id.service_vp)); // one row, whole in its card
+        assertTrue(services.getChildAt(0).getBottom() <= services.getHeight());
 
         RecyclerView banner = firstList(main.findViewById(R.id.cb));
         click(banner.getChildAt(0));

@@ -9,10 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.auth.AuthActivity;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.house.ui.myhoust.MyHouseActivity;
@@ -39,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
@@ -49,13 +55,15 @@ import java.util.Map;
 public class MineTest {
 
     private ApiServer api;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         api = ApiServer.start().answerDir(Start.stubs());
         SharedPref.putSysString("SELE_CITY", "杭州");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
     }
 
     @After
@@ -126,5 +134,39 @@ public class MineTest {
         assertEquals("7", api.last("User.signDate").get("userId"));
         assertTrue(text(main).contains("积分 125"));
         assertTrue(text(main).contains("已签到"));
+        assertEquals("1", SharedPref.getString("userSign"));
+    }
+
+    @Test
+    public void theHeaderFollowsTheMemberCentreAndTheProfile() {
+        Start.signIn("7", "老王");
+        SharedPref.putString("userSign", "0");
+        SharedPref.putString("leverInfo", "false");
+        Start.tab(main, 3);
+        Idle.until(() -> {
+            layout(main);
+            return text(main).contains("会员中心");
+        });
+        assertEquals("签到", text(main, R.id.tv_sign));
+
+        // Signed on the member centre: the tab, still under it, shows the day signed.
+        api.answer("User.signDate", j("{'code':0,'integrate':125,'message':'签到成功，积分+5'}"));
+        click((View) byText(main.getWindow().getDecorView(), "会员中心").getParent());
+        VipActivity vip = Screens.open(main, VipActivity.class);
+        click(vip, R.id.sign_iv);
+        Idle.until(() -> "已签到".equals(text(main, R.id.tv_sign)));
+
+        // A nickname changed on the profile, which tells no one, shows once the tab is back in view.
+        api.answer("User.setNickname", j("{'code':0,'message':'ok'}"));
+        click(main, R.id.tv_nick);
+        MineActivity mine = Screens.open(main, MineActivity.class);
+        click(mine, R.id.tv_name);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.pop_et)).setText("小王");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Idle.until(() -> "小王".equals(SharedPref.getString("nick")));
+        assertEquals("老王", text(main, R.id.tv_nick));
+        controller.pause().resume();
+        assertEquals("小王", text(main, R.id.tv_nick));
     }
 }

@@ -48,6 +48,7 @@ import java.util.Map;
 public class SettingsTest {
 
     private ApiServer api;
+    private MainActivity main;
     private SettingActivity settings;
 
     @Before
@@ -61,7 +62,7 @@ public class SettingsTest {
         try (FileOutputStream out = new FileOutputStream(cache)) {
             out.write(new byte[2048]);
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.tab(main, 3);
         click(main, R.id.iv_setting);
         settings = open(main, SettingActivity.class);
@@ -90,6 +91,7 @@ public class SettingsTest {
         assertEquals("7", sent.get("userId"));
         assertEquals("王大锤", sent.get("nickname"));
         assertEquals("王大锤", SharedPref.getString("nick"));
+        assertEquals("王大锤", text(main, R.id.tv_nick)); // the Mine tab under settings
 
         click(settings, R.id.ll_address);
         Dialog picker = ShadowDialog.getLatestDialog();

@@ -67,6 +67,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    protected Context getContext() {
+        return this;
+    }
+
     protected void closeKeyboard() {
         KeyBoardUtils.closeKeyboard(this);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class OutreachCenterBean {
 
-    private UserInfoBean userInfo;
+    private UserInfoBean userInfo = new UserInfoBean();
     private List<RecentListBean> recentList;
 
     public UserInfoBean getUserInfo() {

@@ -22,7 +22,7 @@ import com.valdemex.jishiyu.R;
 import com.valdemex.jishiyu.ui.order.CancelOrderSuccessActivity;
 import com.valdemex.jishiyu.ui.order.OrderDetailActivity;
 import com.valdemex.jishiyu.ui.order.PayCancelOrderActivity;
-import com.valdemex.mall.ui.RechargeActivity2;
+import com.valdemex.jishiyu.ui.wallet.RechargeActivity2;
 import com.valdemex.server.ApiServer;
 
 import org.junit.After;
@@ -61,8 +61,10 @@ public class CancelOrderTest {
         api.stop();
     }
 
+    private OrderDetailActivity detail;
+
     private CancelOrderSuccessActivity openCancel() {
-        OrderDetailActivity detail = Orders.openFirst(api);
+        detail = Orders.openFirst(api);
         assertTrue(text(detail).contains("取消订单"));
         detail.findViewById(R.id.btn).performClick();
         return open(detail, CancelOrderSuccessActivity.class);
@@ -75,12 +77,16 @@ public class CancelOrderTest {
         Screens.layout(cancel.findViewById(R.id.rv));
         String shown = text(cancel);
         assertTrue(shown.contains("订单取消") && shown.contains("不想修了") && shown.contains("师傅迟到") && shown.contains("其他原因"));
+        api.answer("OrderRepair.repairDetail", Orders.detail("10", "已取消"));
         cancel.findViewById(R.id.save).performClick();
         Idle.until(() -> cancel.isFinishing());
         Map<String, String> sent = api.last("OrderRepair.repairCancel");
         assertEquals("41", sent.get("orderId"));
         assertNull(sent.get("remark"));
         assertEquals(List.of("41"), cancelled);
+        // The detail under it asks again and shows the order cancelled, with nothing to tap.
+        Idle.until(() -> text(detail).contains("已取消"));
+        assertEquals(View.GONE, detail.findViewById(R.id.btn).getVisibility());
     }
 
     @Test

@@ -117,6 +117,13 @@ public class RateOrderTest {
         // The server's refusal is shown and the screen stays for another try.
         assertEquals("订单已评价", ShadowToast.getTextOfLatestToast());
         assertFalse(review.isFinishing());
+
+        // Accepted: the detail under it asks again and shows the order reviewed.
+        api.answer("OrderRepair.commentRepair", j("{'code':0,'message':'ok'}"))
+                .answer("OrderRepair.repairDetail", Orders.detail("10", "已完成"));
+        review.findViewById(R.id.save).performClick();
+        Idle.until(() -> review.isFinishing() && text(detail).contains("已完成"));
+        assertEquals(View.GONE, detail.findViewById(R.id.btn).getVisibility());
     }
 
     @Test

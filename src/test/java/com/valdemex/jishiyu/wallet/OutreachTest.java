@@ -146,6 +146,15 @@ public class OutreachTest {
     }
 
     @Test
+    public void aRefusedCentreShowsTheMessageAndStillOpens() {
+        api.answer("Distribution.getDistributionInfo", j("{'code':1,'message':'推广功能未开放'}"));
+        OutreachCenterActivity centre = Robolectric.buildActivity(OutreachCenterActivity.class).setup().get();
+        Idle.until(() -> "推广功能未开放".equals(ShadowToast.getTextOfLatestToast()));
+        click(centre.findViewById(R.id.ll_my_popularize));
+        open(centre, MyOutreachActivity.class);
+    }
+
+    @Test
     public void dateFilterNeedsAStartNotAfterTheEnd() {
         OutreachCenterActivity centre = centre();
         click(centre.findViewById(R.id.ll_my_popularize));

@@ -3,22 +3,22 @@ package com.valdemex.core.Utils.luban;
 import java.io.File;
 
 /**
- * Hears how a compression goes.
+ * 压缩监听
  *
  */
 public interface OnCompressListener {
     /**
-     * Compression starts.
+     * 开始压缩
      */
     void onStart();
 
     /**
-     * Compression succeeded.
+     * 压缩成功
      */
     void onSuccess(File file);
 
     /**
-     * Compression failed.
+     * 压缩失败
      */
     void onError(Throwable e);
 }

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.valdemex.core.adpater.MyFragmentPagerAdapter;
 import com.valdemex.core.base.BaseFragmentActivity;
 import com.valdemex.house.R;
-import com.valdemex.core.adpater.NoTitlePagerAdapter;
+import com.valdemex.house.adapter.NoTitlePagerAdapter;
 import com.valdemex.house.bean.house.HouseIndexBean;
 import com.valdemex.house.bean.house.HouseListBean;
 import com.valdemex.house.bean.house.HouseParamBean;

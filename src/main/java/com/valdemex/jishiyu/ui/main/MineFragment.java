@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.valdemex.auth.AuthActivity;
+import com.valdemex.core.Utils.RxBus;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.adpater.OnItemClickListener;
 import com.valdemex.core.base.BaseFragment;
@@ -36,6 +37,9 @@ import com.valdemex.jishiyu.ui.wallet.WalletActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * The Mine tab (MainActivity opens it only for a signed-in user): the user's avatar, nickname and
@@ -65,6 +69,11 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
 
     private MinePresenter presenter;
     private MenuAdapter[] adapters = new MenuAdapter[3];
+    /**
+     * A new nickname (settings), avatar (certification) or sign-in (member centre): the header
+     * shows the stored user again.
+     */
+    private Observable<Boolean> nickOb, avatarOb, signOb;
 
     @Override
     protected int getLayoutId() {
@@ -116,6 +125,18 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
                 presenter.signDate();
             }
         });
+        Action1<Boolean> reshow = new Action1<Boolean>() {
+            @Override
+            public void call(Boolean changed) {
+                showUser();
+            }
+        };
+        nickOb = RxBus.getDefault().register("CHANGE_NICK", Boolean.class);
+        nickOb.subscribe(reshow);
+        avatarOb = RxBus.getDefault().register("AVATAR", Boolean.class);
+        avatarOb.subscribe(reshow);
+        signOb = RxBus.getDefault().register("SIGN_SUCC", Boolean.class);
+        signOb.subscribe(reshow);
         for (final MenuAdapter adapter : adapters) {
             adapter.setOnItemClickListener(new OnItemClickListener<Menu1Bean>() {
                 @Override
@@ -132,6 +153,23 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxBus.getDefault().unregister("CHANGE_NICK", nickOb);
+        RxBus.getDefault().unregister("AVATAR", avatarOb);
+        RxBus.getDefault().unregister("SIGN_SUCC", signOb);
+    }
+
+    /** Back from a screen over MainActivity (MineActivity's edits post nothing). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
+            showUser();
+        }
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
@@ -139,11 +177,12 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
         }
     }
 
-    /** The stored user: avatar, nickname and points. */
+    /** The stored user: avatar, nickname, points and whether today is signed ("userSign" "1"). */
     private void showUser() {
         Glide.with(this).load(SharedPref.getString("photo")).into(ivAvatar);
         tvNick.setText(SharedPref.getString("nick"));
         tvIntegrate.setText(getString(R.string.mine_integrate, SharedPref.getString("integrateTotal")));
+        tvSign.setText("1".equals(SharedPref.getString("userSign")) ? R.string.mine_signed : R.string.mine_sign);
     }
 
     /** Opens the screen that a menu entry's keyword names; an entry with another keyword opens its link. */
@@ -211,6 +250,7 @@ public class MineFragment extends BaseFragment implements MinePresenter.View {
 
     @Override
     public void signSucc(int integrate) {
+        SharedPref.putString("userSign", "1");
         tvIntegrate.setText(getString(R.string.mine_integrate, String.valueOf(integrate)));
         tvSign.setText(R.string.mine_signed);
     }

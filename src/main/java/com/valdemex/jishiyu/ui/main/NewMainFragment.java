@@ -39,7 +39,7 @@ import com.valdemex.jishiyu.bean.NewMainShopBean;
 import com.valdemex.jishiyu.model.WeatherBean;
 import com.valdemex.jishiyu.presenter.main.NewMainPresenter;
 import com.valdemex.jishiyu.ui.adapter.MainShopAdapter;
-import com.valdemex.core.adpater.NoTitlePagerAdapter;
+import com.valdemex.house.adapter.NoTitlePagerAdapter;
 import com.valdemex.jishiyu.ui.banner.MainBannerImageHolder;
 import com.valdemex.jishiyu.ui.settings.FeedBackActivity;
 import com.valdemex.mall.ui.address.OpenCityActivity;

@@ -27,6 +27,9 @@ import com.valdemex.mall.view.pay.PayTypeDialog;
 
 import java.util.ArrayList;
 
+import rx.Observable;
+import rx.functions.Action1;
+
 /**
  * A repair order: its status, technician, fees and photos. The button under it follows the status
  * (2 awaiting a technician, 4 awaiting the repair: cancel; 6 awaiting payment: pay the estimate;
@@ -71,6 +74,8 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
     private PayTypeDialog rewardPayDialog;
     private RewardDialog rewardDialog;
     private String reward;
+    /** A cancel (with or without a fee) and a review of this order, each posted with its id. */
+    private Observable<String> payCancelObservable, commentObservable;
 
     public static void launch(Context context, String orderId) {
         context.startActivity(new Intent(context, OrderDetailActivity.class).putExtra(ORDER_ID, orderId));
@@ -93,6 +98,18 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
     protected void initData(Bundle savedInstanceState) {
         presenter = new OrderDetailPresenter(this);
         presenter.getData(orderId);
+        Action1<String> reload = new Action1<String>() {
+            @Override
+            public void call(String id) {
+                if (orderId.equals(id)) {
+                    presenter.getData(orderId);
+                }
+            }
+        };
+        payCancelObservable = RxBus.getDefault().register("PAY_CANCEL_SUCC", String.class);
+        payCancelObservable.subscribe(reload);
+        commentObservable = RxBus.getDefault().register("COMMENT_SUCC", String.class);
+        commentObservable.subscribe(reload);
         payDialog = new PayTypeDialog(this, new PayTypeDialog.CallBack() {
             @Override
             public void finish(String code) {
@@ -245,5 +262,12 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailPres
     public void paySucc() {
         RxBus.getDefault().post("PAY_SUCC", orderId);
         presenter.getData(orderId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.getDefault().unregister("PAY_CANCEL_SUCC", payCancelObservable);
+        RxBus.getDefault().unregister("COMMENT_SUCC", commentObservable);
     }
 }

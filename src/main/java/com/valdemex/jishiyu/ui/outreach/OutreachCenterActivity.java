@@ -46,10 +46,6 @@ public class OutreachCenterActivity extends BaseActivity implements OutreachCent
     private TextView title_tv,tv_name,tv_total_commission,tv_pend_commission,tv_Number_promoted,tv_order;
     private OutreachCenterPresenter presenter;
     private OutreachCenterListAdapter outreachListAdapter;
-    /**
-     * Until getDistributionInfo answers, getUserInfo() on this blank bean may return nothing, so
-     * an early tap on a row can fail.
-     */
     private OutreachCenterBean bean=new OutreachCenterBean();
 
     public static void launch(Context context){

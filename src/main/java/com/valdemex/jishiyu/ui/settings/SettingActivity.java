@@ -390,7 +390,7 @@ public class SettingActivity extends BaseActivity {
                 if (response.getInt("code")==0){
                     ToastUtils.showMessage("注销成功");
                     BaseSysUtils.logout();
-                    LoginActivity.launch(context);
+                    LoginActivity.launch(getContext());
                 }
             }
 

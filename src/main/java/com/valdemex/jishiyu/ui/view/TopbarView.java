@@ -120,11 +120,10 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
         if(rightImage!=null){
             rightView.setImageDrawable(rightImage);
         }
-        // Size and colour are applied only when a title string is given. titleTextSize is in
-        // pixels but setTextSize treats it as sp, so 48px at a 3.0 density shows as 48sp.
+        // Size and colour are applied only when a title string is given.
         if(titleTextStr!=null){
             titleView.setText(titleTextStr);
-            titleView.setTextSize(titleTextSize);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
             titleView.setTextColor(titleTextColor);
         }
         if(rightTextStr!=null){

@@ -37,7 +37,7 @@ import com.valdemex.mall.model.seller.FarmProductBean;
 import com.valdemex.mall.presenter.IntelLifePresenter;
 import com.valdemex.mall.presenter.IntelProductListPresenter;
 import com.valdemex.mall.ui.adapter.IntelProductAdapter;
-import com.valdemex.core.adpater.NoTitlePagerAdapter;
+import com.valdemex.house.adapter.NoTitlePagerAdapter;
 import com.valdemex.mall.ui.goods.ShopMainFragment;
 import com.valdemex.mall.ui.goodsdetail.GoodsNewDetailActivity;
 import com.valdemex.mall.ui.search.MallInfoSearchActivity;

@@ -54,11 +54,8 @@ public class CartPopWindow {
         rvSort.setLayoutManager(new LinearLayoutManager(context));
     }
 
-    /**
-     * Only the adapter receives the new list; the list field and getList() still return the
-     * constructor's list, and show() checks that one.
-     */
     public void setDatas(List<CartProductBean> list){
+        this.list = list;
         adapter.setDatas(list);
         adapter.notifyDataSetChanged();
     }
@@ -66,9 +63,6 @@ public class CartPopWindow {
         return list;
     }
 
-    /**
-     * Opens nothing when the constructor's list is empty, even if setDatas supplied items since.
-     */
     public void show(){
         if(list.size()>0)
         dialogPlus.show();

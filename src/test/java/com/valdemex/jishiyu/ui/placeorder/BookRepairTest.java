@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** A repair booked from its form: an item picked from the price list or found by name, an address, a time. */
@@ -80,6 +81,7 @@ public class BookRepairTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi") // a density where pixels and sp differ
     public void bookARepair() throws Exception {
         BookRepairActivity form = openForm();
         assertEquals("维修预约", shown(form, R.id.title_tv));
@@ -88,6 +90,10 @@ public class BookRepairTest {
         MaintainItemActivity items = openItems(form);
         assertEquals("1", api.last("App.repairPriceList").get("isCus"));
         RecyclerView groups = items.findViewById(R.id.rv_maintainnext);
+        // the page's title, 17sp as its layout gives it
+        TextView title = items.findViewById(R.id.text_title);
+        assertEquals("维修项目", title.getText().toString());
+        assertEquals(17 * items.getResources().getDisplayMetrics().scaledDensity, title.getTextSize(), 1f);
         tapRow(groups, 0);
         RecyclerView list = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_maintainlist);
         assertEquals(View.VISIBLE, list.getVisibility());

@@ -19,6 +19,7 @@ import static com.valdemex.mall.ui.order.Checkout.twoStores;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -171,6 +172,8 @@ public class ConfirmOrderTest {
         click(item(screen, pay.findViewById(R.id.rvBase), row).findViewById(R.id.flBase));
         click(pay.findViewById(R.id.submit));
         Idle.until(() -> api.requests("Order.payForProducts").size() > sent);
+        // the server's answer opens the next screen (the pay result, or WeChat's answer)
+        Idle.until(() -> shadowOf(screen).peekNextStartedActivity() != null);
         return screen;
     }
 

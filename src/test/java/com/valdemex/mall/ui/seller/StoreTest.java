@@ -136,7 +136,11 @@ public class StoreTest {
         assertEquals("3", api.last("ShoppingCart.update").get("productAmount"));
         assertEquals("¥307.5", ((TextView) store.findViewById(R.id.total)).getText().toString());
 
-        // one more socket into the cart, then the cart reloads
+        // one more socket into the cart, then the cart reloads with it
+        api.answer("ShoppingCart.get", j("{'code':0,'list':[{'farmId':'f1','farmName':'安家五金店','products':["
+                + "{'cart_id':'c1','productId':'p1','productName':'门锁','productPrice':'99.00','productAmount':'3','specId':''},"
+                + "{'cart_id':'c2','productId':'p2','productName':'灯泡','productPrice':'10.50','productAmount':'1','specId':''},"
+                + "{'cart_id':'c3','productId':'p3','productName':'插座','productPrice':'25.00','productAmount':'1','specId':''}]}]}"));
         ViewPager vp = store.findViewById(R.id.vp);
         RecyclerView goods = vp.findViewById(R.id.swipe_target);
         layout(goods);
@@ -148,13 +152,22 @@ public class StoreTest {
         assertEquals("u9", add.get("userId"));
         settle();
 
+        // the mini cart, open still, holds the reloaded cart: one more socket counts in the bar
+        layout(pop);
+        ((RecyclerView) pop).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.add).performClick();
+        TextView total = store.findViewById(R.id.total);
+        Idle.until(() -> api.requests("ShoppingCart.update").size() == 2 && !"¥307.5".equals(total.getText().toString()));
+        assertEquals("p3", api.last("ShoppingCart.update").get("productId"));
+        assertEquals("¥357.5", total.getText().toString());
+        assertEquals("6", ((TextView) store.findViewById(R.id.num)).getText().toString());
+
         // on to the order with the store's cart
         store.findViewById(R.id.submit).performClick();
         Intent order = shadowOf(store).getNextStartedActivity();
         assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
         ArrayList<CartFarmBean> farms = order.getParcelableArrayListExtra("PRO_LIST");
         assertEquals("f1", farms.get(0).getFarmId());
-        assertEquals(2, farms.get(0).getProducts().size());
+        assertEquals(3, farms.get(0).getProducts().size());
     }
 
     @Test

@@ -15,7 +15,7 @@ import com.valdemex.jishiyu.R;
 import com.valdemex.mall.view.pay.ItemPayType;
 import com.valdemex.core.tbase.base.OnItemSimpleClickListener;
 import com.valdemex.core.tbase.BaseAdapterItem;
-import com.valdemex.mall.ui.RechargeActivity2;
+import com.valdemex.jishiyu.ui.wallet.RechargeActivity2;
 
 /**
  * Row for one payment method. It shows an icon, a name and a hint, and for "balance" either a

@@ -1,4 +1,4 @@
-package com.valdemex.core.adpater;
+package com.valdemex.house.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
