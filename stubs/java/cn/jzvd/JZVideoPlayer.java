@@ -10,15 +10,11 @@ public abstract class JZVideoPlayer extends FrameLayout {
     public static final int SCREEN_LAYOUT_LIST = 1;
     public static final int SCREEN_WINDOW_LIST = 1;
 
-    public JZVideoPlayer(Context context) {
-        super(context);
-    }
-
     public JZVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static void setJzUserAction(JZUserAction action) {
+    public static void setJzUserAction(JZUserActionStandard action) {
     }
 
     public void setUp(String url, int screen, Object... objects) {

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 public class JZVideoPlayerStandard extends JZVideoPlayer {
     public ImageView thumbImageView;
 
-    public JZVideoPlayerStandard(Context context) {
-        this(context, null);
-    }
-
     public JZVideoPlayerStandard(Context context, AttributeSet attrs) {
         super(context, attrs);
         thumbImageView = new ImageView(context);

@@ -1,17 +1,30 @@
 // Stand-in for the BGA refresh layout (cn.bingoogolapple:bga-refreshlayout), built on android.support:
-// the plain header, a line of text while refreshing.
+// the plain header, a line of text at the layout's top while it refreshes, and whether the layout may
+// load more at the end.
 package cn.bingoogolapple.refreshlayout;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.widget.TextView;
 
-public class BGANormalRefreshViewHolder extends BGARefreshViewHolder {
+public class BGANormalRefreshViewHolder {
+    private final Context mContext;
+    final boolean mIsLoadingMoreEnabled;
+    private TextView header;
 
     public BGANormalRefreshViewHolder(Context context, boolean isLoadingMoreEnabled) {
-        super(context, isLoadingMoreEnabled);
+        mContext = context;
+        mIsLoadingMoreEnabled = isLoadingMoreEnabled;
     }
 
-    @Override
-    protected CharSequence refreshingText() {
-        return "正在刷新...";
+    TextView getRefreshHeaderView() {
+        if (header == null) {
+            header = new TextView(mContext);
+            header.setGravity(Gravity.CENTER);
+            int pad = (int) (12 * mContext.getResources().getDisplayMetrics().density);
+            header.setPadding(0, pad, 0, pad);
+            header.setText("正在刷新...");
+        }
+        return header;
     }
 }

@@ -21,7 +21,7 @@ public class BGARefreshLayout extends LinearLayout {
         boolean onBGARefreshLayoutBeginLoadingMore(BGARefreshLayout refreshLayout);
     }
 
-    private BGARefreshViewHolder viewHolder;
+    private BGANormalRefreshViewHolder viewHolder;
     private BGARefreshLayoutDelegate delegate;
     private View header;
     private boolean refreshing;
@@ -29,17 +29,13 @@ public class BGARefreshLayout extends LinearLayout {
     private float downY;
     private final int touchSlop;
 
-    public BGARefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public BGARefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public void setRefreshViewHolder(BGARefreshViewHolder refreshViewHolder) {
+    public void setRefreshViewHolder(BGANormalRefreshViewHolder refreshViewHolder) {
         viewHolder = refreshViewHolder;
         if (header != null) {
             removeView(header);

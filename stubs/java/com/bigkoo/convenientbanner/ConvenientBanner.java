@@ -51,16 +51,8 @@ public class ConvenientBanner<T> extends RelativeLayout {
         }
     };
 
-    public ConvenientBanner(Context context) {
-        this(context, null);
-    }
-
     public ConvenientBanner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ConvenientBanner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         pager = new RecyclerView(context);
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         pager.setLayoutManager(layoutManager);

@@ -1,5 +1,5 @@
 // Stand-in for the Sobot customer-service SDK (com.sobot.chat), a remote chat service, not rebuilt:
-// there is no chat here to close.
+// there is no chat here to close, so exitSobotChat does nothing.
 package com.sobot.chat;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 // Stand-in for the Umeng share/sign-in SDK (com.umeng.socialize), a sign-in service that is not rebuilt.
-// There is no WeChat or QQ here: a sign-in hands back on the main looper the account (openid, name,
-// gender, iconurl) that a test or the start set for that platform with setTestAccount, or a cancel when
-// none is set.
+// There is no WeChat or QQ here: a sign-in hands back on the main looper the account a test sets (the
+// start sets none) for that platform with setTestAccount (openid, name, gender, iconurl), or a cancel
+// when none is set. The action code, which no caller reads, is 0.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -17,13 +17,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class UMShareAPI {
-    public static final int ACTION_AUTHORIZE = 0;
-    public static final int ACTION_GET_PROFILE = 2;
-
     private static final UMShareAPI INSTANCE = new UMShareAPI();
     private static final Map<SHARE_MEDIA, Map<String, String>> accounts = new HashMap<>();
 
-    /** For tests and the start: the account that signing in with a platform gives; null cancels. */
+    /** For tests: the account that signing in with a platform gives; null cancels. */
     public static void setTestAccount(SHARE_MEDIA platform, String openid, String name, String gender, String iconurl) {
         if (openid == null) {
             accounts.remove(platform);
@@ -42,23 +39,23 @@ public class UMShareAPI {
     }
 
     public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        answer(platform, ACTION_AUTHORIZE, listener);
+        answer(platform, listener);
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        answer(platform, ACTION_GET_PROFILE, listener);
+        answer(platform, listener);
     }
 
-    private void answer(final SHARE_MEDIA platform, final int action, final UMAuthListener listener) {
+    private void answer(final SHARE_MEDIA platform, final UMAuthListener listener) {
         listener.onStart(platform);
         final Map<String, String> account = accounts.get(platform);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (account == null) {
-                    listener.onCancel(platform, action);
+                    listener.onCancel(platform, 0);
                 } else {
-                    listener.onComplete(platform, action, new HashMap<>(account));
+                    listener.onComplete(platform, 0, new HashMap<>(account));
                 }
             }
         });

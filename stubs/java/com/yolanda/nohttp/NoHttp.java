@@ -19,9 +19,10 @@ public class NoHttp {
         return new StringRequest(url, method);
     }
 
+    /** range asks to resume a part already on disk; the app passes false, and the stand-in never resumes. */
     public static DownloadRequest createDownloadRequest(String url, String fileFolder, String fileName,
                                                         boolean range, boolean deleteOld) {
-        return new DownloadRequest(url, fileFolder, fileName, range, deleteOld);
+        return new DownloadRequest(url, fileFolder, fileName, deleteOld);
     }
 
     public static synchronized DownloadQueue getDownloadQueueInstance() {

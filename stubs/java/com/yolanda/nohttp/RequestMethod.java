@@ -1,6 +1,6 @@
-// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): the HTTP methods the app uses.
+// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): the HTTP method the app uses; every request posts.
 package com.yolanda.nohttp;
 
 public enum RequestMethod {
-    GET, POST
+    POST
 }

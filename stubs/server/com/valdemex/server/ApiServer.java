@@ -103,9 +103,6 @@ public class ApiServer {
         Map<String, String> form = type != null && type.startsWith("multipart/form-data")
                 ? multipart(body, type.substring(type.indexOf("boundary=") + 9))
                 : urlEncoded(new String(body, StandardCharsets.UTF_8));
-        if (exchange.getRequestURI().getRawQuery() != null) {
-            form.putAll(urlEncoded(exchange.getRequestURI().getRawQuery()));
-        }
         synchronized (this) {
             requests.add(form);
         }

@@ -1,6 +1,6 @@
 // Stand-in for the BGA photo picker (cn.bingoogolapple photopicker): there is no gallery or camera
-// here. The screen hands back, as its result, the picture files named with setPicked (at most the
-// asked count), or cancels when none is named.
+// here, so it takes no photo folder and shows no preselection. The screen hands back, as its result, the
+// picture files named with setPicked (at most the asked count), or cancels when none is named.
 package cn.bingoogolapple.photopicker.activity;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class BGAPhotoPickerActivity extends Activity {
-    private static final String EXTRA_TAKE_PHOTO_DIR = "EXTRA_TAKE_PHOTO_DIR";
     private static final String EXTRA_MAX_CHOOSE_COUNT = "EXTRA_MAX_CHOOSE_COUNT";
     private static final String EXTRA_SELECTED_IMAGES = "select_result";
 
@@ -27,11 +26,7 @@ public class BGAPhotoPickerActivity extends Activity {
 
     public static Intent newIntent(Context context, File takePhotoDir, int maxChooseCount,
                                    ArrayList<String> selectedImages, boolean pauseOnScroll) {
-        Intent intent = new Intent(context, BGAPhotoPickerActivity.class);
-        intent.putExtra(EXTRA_TAKE_PHOTO_DIR, takePhotoDir);
-        intent.putExtra(EXTRA_MAX_CHOOSE_COUNT, maxChooseCount);
-        intent.putStringArrayListExtra(EXTRA_SELECTED_IMAGES, selectedImages);
-        return intent;
+        return new Intent(context, BGAPhotoPickerActivity.class).putExtra(EXTRA_MAX_CHOOSE_COUNT, maxChooseCount);
     }
 
     public static ArrayList<String> getSelectedImages(Intent intent) {

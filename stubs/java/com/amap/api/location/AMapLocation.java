@@ -1,19 +1,17 @@
 // Stand-in for the AMap location SDK (com.amap.api.location), a device location service that is not
-// rebuilt here: a client delivers, on the main looper, the location set with
-// AMapLocationClient.setTestLocation, once per startLocation, and nothing when none is set.
+// rebuilt here: a client delivers, on the main looper, the location a test sets (the start sets none)
+// with AMapLocationClient.setTestLocation, once per startLocation, and nothing when none is set.
 package com.amap.api.location;
 
 import android.location.Location;
 
-/** A located point (latitude and longitude from Location) with the place it resolves to. */
+/**
+ * A located point (latitude and longitude from Location) with the city it resolves to; the city code,
+ * address, detail, street and place name that the app logs or reads are null here.
+ */
 public class AMapLocation extends Location {
 
     private String city;
-    private String cityCode;
-    private String address;
-    private String locationDetail;
-    private String street;
-    private String poiName;
 
     public AMapLocation(String provider) {
         super(provider);
@@ -28,42 +26,22 @@ public class AMapLocation extends Location {
     }
 
     public String getCityCode() {
-        return cityCode;
-    }
-
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode;
+        return null;
     }
 
     public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
+        return null;
     }
 
     public String getLocationDetail() {
-        return locationDetail;
-    }
-
-    public void setLocationDetail(String locationDetail) {
-        this.locationDetail = locationDetail;
+        return null;
     }
 
     public String getStreet() {
-        return street;
-    }
-
-    public void setStreet(String street) {
-        this.street = street;
+        return null;
     }
 
     public String getPoiName() {
-        return poiName;
-    }
-
-    public void setPoiName(String poiName) {
-        this.poiName = poiName;
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK (com.amap.api.location), a device location service that is not
-// rebuilt here: a client delivers, on the main looper, the location set with
-// AMapLocationClient.setTestLocation, once per startLocation, and nothing when none is set.
+// rebuilt here: a client delivers, on the main looper, the location a test sets (the start sets none)
+// with AMapLocationClient.setTestLocation, once per startLocation, and nothing when none is set.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ public class AMapLocationClient {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
-    private AMapLocationClientOption option;
 
     private final Runnable deliver = new Runnable() {
         @Override
@@ -37,8 +36,8 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    /** Every client locates the same way, whatever its options. */
     public void setLocationOption(AMapLocationClientOption option) {
-        this.option = option;
     }
 
     public void startLocation() {

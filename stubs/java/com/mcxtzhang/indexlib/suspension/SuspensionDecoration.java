@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
+
 import java.util.List;
 
 public class SuspensionDecoration extends RecyclerView.ItemDecoration {
@@ -16,10 +18,10 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
     private final int bandHeight;
     private final int textInset;
     private int bandColor;
-    private List<? extends ISuspensionInterface> items;
+    private List<? extends BaseIndexPinyinBean> items;
     private int headers;
 
-    public SuspensionDecoration(Context context, List<? extends ISuspensionInterface> datas) {
+    public SuspensionDecoration(Context context, List<? extends BaseIndexPinyinBean> datas) {
         float density = context.getResources().getDisplayMetrics().density;
         bandHeight = Math.round(24 * density);
         textInset = Math.round(16 * density);
@@ -37,12 +39,12 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
         bandColor = color;
     }
 
-    public void setmDatas(List<? extends ISuspensionInterface> datas) {
+    public void setmDatas(List<? extends BaseIndexPinyinBean> datas) {
         items = datas;
     }
 
     /** The item at an adapter position when it opens its group, else null. */
-    private ISuspensionInterface opening(int adapterPosition) {
+    private BaseIndexPinyinBean opening(int adapterPosition) {
         int i = adapterPosition - headers;
         if (items == null || i < 0 || i >= items.size()) {
             return null;
@@ -61,7 +63,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
         float middle = (paint.descent() + paint.ascent()) / 2;
         for (int i = 0; i < parent.getChildCount(); i++) {
             View row = parent.getChildAt(i);
-            ISuspensionInterface first = opening(parent.getChildAdapterPosition(row));
+            BaseIndexPinyinBean first = opening(parent.getChildAdapterPosition(row));
             if (first == null) {
                 continue;
             }

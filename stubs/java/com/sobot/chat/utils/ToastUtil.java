@@ -1,4 +1,5 @@
-// Stand-in for the Sobot customer-service SDK's toast helper (com.sobot.chat.utils): shows a short toast.
+// Stand-in for the Sobot customer-service SDK's toast helper (com.sobot.chat.utils): showToast shows the
+// text in a short Android toast.
 package com.sobot.chat.utils;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): downloads on a worker thread, answers on the main looper.
+// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): downloads whole files on a worker thread, answers on
+// the main looper.
 package com.yolanda.nohttp.download;
 
 import android.os.Handler;
@@ -50,24 +51,17 @@ public class DownloadQueue {
         try {
             connection.setConnectTimeout(request.connectTimeout);
             connection.setReadTimeout(request.readTimeout);
-            long existing = request.range && file.exists() ? file.length() : 0;
-            if (existing > 0) {
-                connection.setRequestProperty("Range", "bytes=" + existing + "-");
-            }
             int code = connection.getResponseCode();
             if (code / 100 != 2) {
                 throw new IOException("HTTP " + code + " from " + request.url);
             }
-            final boolean isResume = existing > 0 && code == HttpURLConnection.HTTP_PARTIAL;
-            final long rangeSize = isResume ? existing : 0;
             long length = connection.getContentLengthLong();
-            final long allCount = length < 0 ? 0 : rangeSize + length;
-            final Headers headers = new Headers(connection.getHeaderFields());
-            main.post(() -> listener.onStart(what, isResume, rangeSize, headers, allCount));
+            final long allCount = length < 0 ? 0 : length;
+            main.post(() -> listener.onStart(what, false, 0, new Headers(), allCount));
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(file, isResume)) {
+                 OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
-                long done = rangeSize;
+                long done = 0;
                 int lastProgress = -1;
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);

@@ -1,4 +1,5 @@
-// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): a GET whose body is saved to fileFolder/fileName.
+// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): a download whose body is saved whole to
+// fileFolder/fileName (the app's one download asks for no resume).
 package com.yolanda.nohttp.download;
 
 public class DownloadRequest {
@@ -6,16 +7,14 @@ public class DownloadRequest {
     final String url;
     final String fileFolder;
     final String fileName;
-    final boolean range;
     final boolean deleteOld;
     int connectTimeout = 10 * 1000;
     int readTimeout = 10 * 1000;
 
-    public DownloadRequest(String url, String fileFolder, String fileName, boolean range, boolean deleteOld) {
+    public DownloadRequest(String url, String fileFolder, String fileName, boolean deleteOld) {
         this.url = url;
         this.fileFolder = fileFolder;
         this.fileName = fileName;
-        this.range = range;
         this.deleteOld = deleteOld;
     }
 

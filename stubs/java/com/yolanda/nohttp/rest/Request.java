@@ -1,4 +1,4 @@
-// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): an HTTP request over HttpURLConnection.
+// Stand-in for NoHttp (com.yolanda.nohttp 1.0.x/1.1.0): an HTTP POST over HttpURLConnection.
 package com.yolanda.nohttp.rest;
 
 import com.yolanda.nohttp.InputStreamBinary;
@@ -59,30 +59,23 @@ public abstract class Request<T> {
     /** Turns the 2xx response body into the result. */
     protected abstract T parseResponse(String contentType, byte[] body) throws Exception;
 
-    /** Opens the connection and sends the request: GET params in the query, POST params in the body. */
+    /** Opens the connection and posts the params in the body. */
     HttpURLConnection send() throws IOException {
-        boolean post = method == RequestMethod.POST;
-        String target = url;
-        if (!post && !params.isEmpty()) {
-            target += (url.contains("?") ? "&" : "?") + formEncode();
-        }
-        HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(connectTimeout);
         connection.setReadTimeout(readTimeout);
         connection.setRequestMethod(method.name());
-        if (post) {
-            connection.setDoOutput(true);
-            if (hasBinary()) {
-                String boundary = "----NoHttpBoundary" + UUID.randomUUID().toString().replace("-", "");
-                connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-                try (OutputStream out = connection.getOutputStream()) {
-                    writeMultipart(out, boundary);
-                }
-            } else {
-                connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(formEncode().getBytes("UTF-8"));
-                }
+        connection.setDoOutput(true);
+        if (hasBinary()) {
+            String boundary = "----NoHttpBoundary" + UUID.randomUUID().toString().replace("-", "");
+            connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+            try (OutputStream out = connection.getOutputStream()) {
+                writeMultipart(out, boundary);
+            }
+        } else {
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(formEncode().getBytes("UTF-8"));
             }
         }
         return connection;

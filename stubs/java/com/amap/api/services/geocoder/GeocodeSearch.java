@@ -1,5 +1,5 @@
 // Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
-// rebuilt here: answers come on the main looper from what a test or the start sets.
+// rebuilt here: answers come on the main looper from what a test sets (the start sets none).
 package com.amap.api.services.geocoder;
 
 import android.content.Context;
@@ -7,16 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Point-to-address search. Every query is answered with the address set through setTestAddress
- * and code 1000; with none set, with an empty address and an error code.
+ * Point-to-address search. Every query is answered with the address set through setTestAddress;
+ * with none set, with an empty address. The code, which no caller reads, is 0.
  */
 public class GeocodeSearch {
 
     /** Coordinates in the map's own system. */
     public static final String AMAP = "autonavi";
-
-    static final int CODE_OK = 1000;
-    static final int CODE_NO_ANSWER = 1804;
 
     private static RegeocodeAddress testAddress;
 
@@ -42,7 +39,7 @@ public class GeocodeSearch {
             public void run() {
                 if (listener != null) {
                     listener.onRegeocodeSearched(new RegeocodeResult(address != null ? address : new RegeocodeAddress()),
-                            address != null ? CODE_OK : CODE_NO_ANSWER);
+                            0);
                 }
             }
         });

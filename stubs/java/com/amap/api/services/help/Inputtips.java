@@ -1,5 +1,5 @@
 // Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
-// rebuilt here: answers come on the main looper from what a test or the start sets.
+// rebuilt here: answers come on the main looper from what a test sets (the start sets none).
 package com.amap.api.services.help;
 
 import android.content.Context;
@@ -11,11 +11,10 @@ import java.util.List;
 
 /**
  * Place suggestions as the user types: answers with the tips set through setTestTips whose name
- * holds the keyword, code 1000; an empty keyword gets no tips.
+ * holds the keyword; an empty keyword gets no tips. The code, which no caller reads, is 0.
  */
 public class Inputtips {
 
-    private static final int CODE_OK = 1000;
     private static final List<Tip> testTips = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -52,7 +51,7 @@ public class Inputtips {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onGetInputtips(found, CODE_OK);
+                    listener.onGetInputtips(found, 0);
                 }
             }
         });

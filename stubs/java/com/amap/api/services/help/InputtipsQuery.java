@@ -1,20 +1,19 @@
 // Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
-// rebuilt here: answers come on the main looper from what a test or the start sets.
+// rebuilt here: answers come on the main looper from what a test sets (the start sets none).
 package com.amap.api.services.help;
 
-/** Asks for places whose name holds the keyword, in a city (only there when limited to it). */
+/**
+ * Asks for places whose name holds the keyword. The stand-in's places belong to no city, so it keeps
+ * neither the city nor the limit to it.
+ */
 public class InputtipsQuery {
 
     final String keyword;
-    private final String city;
-    private boolean cityLimit;
 
     public InputtipsQuery(String keyword, String city) {
         this.keyword = keyword;
-        this.city = city;
     }
 
     public void setCityLimit(boolean cityLimit) {
-        this.cityLimit = cityLimit;
     }
 }

@@ -1,15 +1,14 @@
 // Stand-in for the AMap search SDK (com.amap.api.services), a remote search service that is not
-// rebuilt here: answers come on the main looper from what a test or the start sets.
+// rebuilt here: answers come on the main looper from what a test sets (the start sets none).
 package com.amap.api.services.help;
 
 import com.amap.api.services.core.LatLonPoint;
 
-/** One suggested place: its name, address, district and point (null when it has none). */
+/** One suggested place: its name, address and point (null when it has none); its district is null here. */
 public class Tip {
 
     private String name;
     private String address;
-    private String district;
     private LatLonPoint point;
 
     public String getName() {
@@ -29,11 +28,7 @@ public class Tip {
     }
 
     public String getDistrict() {
-        return district;
-    }
-
-    public void setDistrict(String district) {
-        this.district = district;
+        return null;
     }
 
     public LatLonPoint getPoint() {

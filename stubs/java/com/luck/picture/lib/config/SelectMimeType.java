@@ -3,9 +3,8 @@
 package com.luck.picture.lib.config;
 
 public class SelectMimeType {
-    public static final int TYPE_IMAGE = 1;
-
+    /** Pictures only, the one kind the stand-in's gallery offers. */
     public static int ofImage() {
-        return TYPE_IMAGE;
+        return 1;
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for IndexBar's (com.mcxtzhang:indexlib) indexed item: filed under the initial of its text's latin spelling.
 package com.mcxtzhang.indexlib.IndexBar.bean;
 
-import com.mcxtzhang.indexlib.suspension.ISuspensionInterface;
-
-public abstract class BaseIndexPinyinBean implements ISuspensionInterface {
+public abstract class BaseIndexPinyinBean {
     /** Upper-case latin spelling of getTarget(); IndexBar sets it. Not part of the JSON. */
     private transient String spelling = "";
 
@@ -18,8 +16,10 @@ public abstract class BaseIndexPinyinBean implements ISuspensionInterface {
         this.spelling = spelling;
     }
 
-    /** The first letter of the spelling, or "#" when it does not start with A to Z. */
-    @Override
+    /**
+     * The group the item belongs to, which SuspensionDecoration writes above the group's first item: the
+     * first letter of the spelling, or "#" when it does not start with A to Z.
+     */
     public String getSuspensionTag() {
         char first = spelling.isEmpty() ? ' ' : spelling.charAt(0);
         return first >= 'A' && first <= 'Z' ? String.valueOf(first) : "#";

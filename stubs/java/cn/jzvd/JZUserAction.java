@@ -1,7 +1,0 @@
-// Stand-in for the JiaoZi video player (cn.jzvd), a video renderer, not rebuilt: what the player tells the
-// app of the user's actions. The stand-in plays nothing, so it sends no events.
-package cn.jzvd;
-
-public interface JZUserAction {
-    void onEvent(int type, Object url, int screen, Object... objects);
-}
