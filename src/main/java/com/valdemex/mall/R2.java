@@ -2088,7 +2088,6 @@ public final class R2 {
 
     /** Ids that this package's @BindView and @OnClick annotations name. */
     public static final class id {
-        public static final int type_rv = 8396;
         public static final int web = 8397;
     }
 }

@@ -35,10 +35,6 @@ public class OrderDetailBean {
     private List<CommentTagBean> comment_tags;
     public ProductInfoBean product_info;
 
-    public String getId() {
-        return id;
-    }
-
     public String getOrder_no() {
         return order_no;
     }

@@ -14,10 +14,6 @@ public class ServiceDetailsBean {
     private String tags;
     private String content;
 
-    public String getMechanicId() {
-        return mechanicId;
-    }
-
     public String getTitle() {
         return title;
     }

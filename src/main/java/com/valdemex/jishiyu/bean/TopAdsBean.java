@@ -27,8 +27,4 @@ public class TopAdsBean {
     public String getOutLinkOrId() {
         return outLinkOrId;
     }
-
-    public String getName() {
-        return name;
-    }
 }

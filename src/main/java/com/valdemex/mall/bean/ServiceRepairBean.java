@@ -14,16 +14,8 @@ public class ServiceRepairBean {
         return cateId;
     }
 
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
     public String getCateName() {
         return cateName;
-    }
-
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
     }
 
     public boolean isCheck() {

@@ -13,16 +13,8 @@ public class ServiceToCateBean {
         return ad_list;
     }
 
-    public void setAd_list(List<TopAdsBean> ad_list) {
-        this.ad_list = ad_list;
-    }
-
     public List<ListBean> getList() {
         return list;
-    }
-
-    public void setList(List<ListBean> list) {
-        this.list = list;
     }
 
     /**
@@ -37,24 +29,12 @@ public class ServiceToCateBean {
             return cateId;
         }
 
-        public void setCateId(String cateId) {
-            this.cateId = cateId;
-        }
-
         public String getCateName() {
             return cateName;
         }
 
-        public void setCateName(String cateName) {
-            this.cateName = cateName;
-        }
-
         public List<ProductListBean> getProduct_list() {
             return product_list;
-        }
-
-        public void setProduct_list(List<ProductListBean> product_list) {
-            this.product_list = product_list;
         }
 
         /**
@@ -69,24 +49,12 @@ public class ServiceToCateBean {
                 return productId;
             }
 
-            public void setProductId(String productId) {
-                this.productId = productId;
-            }
-
             public String getProductName() {
                 return productName;
             }
 
-            public void setProductName(String productName) {
-                this.productName = productName;
-            }
-
             public String getPic() {
                 return pic;
-            }
-
-            public void setPic(String pic) {
-                this.pic = pic;
             }
         }
     }

@@ -13,16 +13,8 @@ public class ShopActivityBean {
         return total;
     }
 
-    public void setTotal(int total) {
-        this.total = total;
-    }
-
     public List<ListBean> getList() {
         return list;
-    }
-
-    public void setList(List<ListBean> list) {
-        this.list = list;
     }
 
     /**
@@ -44,80 +36,40 @@ public class ShopActivityBean {
             return productId;
         }
 
-        public void setProductId(String productId) {
-            this.productId = productId;
-        }
-
         public String getProductName() {
             return productName;
-        }
-
-        public void setProductName(String productName) {
-            this.productName = productName;
         }
 
         public String getPic() {
             return pic;
         }
 
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
         public String getTotalPrice() {
             return totalPrice;
-        }
-
-        public void setTotalPrice(String totalPrice) {
-            this.totalPrice = totalPrice;
         }
 
         public String getMarketPrice() {
             return marketPrice;
         }
 
-        public void setMarketPrice(String marketPrice) {
-            this.marketPrice = marketPrice;
-        }
-
         public String getMemberPrice() {
             return memberPrice;
-        }
-
-        public void setMemberPrice(String memberPrice) {
-            this.memberPrice = memberPrice;
         }
 
         public String getSale() {
             return sale;
         }
 
-        public void setSale(String sale) {
-            this.sale = sale;
-        }
-
         public String getFarmName() {
             return farmName;
-        }
-
-        public void setFarmName(String farmName) {
-            this.farmName = farmName;
         }
 
         public String getFarmIcon() {
             return farmIcon;
         }
 
-        public void setFarmIcon(String farmIcon) {
-            this.farmIcon = farmIcon;
-        }
-
         public List<TagsBean> getTags() {
             return tags;
-        }
-
-        public void setTags(List<TagsBean> tags) {
-            this.tags = tags;
         }
 
         /**
@@ -131,16 +83,8 @@ public class ShopActivityBean {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public String getIcon() {
                 return icon;
-            }
-
-            public void setIcon(String icon) {
-                this.icon = icon;
             }
         }
     }

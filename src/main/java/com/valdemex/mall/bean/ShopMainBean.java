@@ -18,32 +18,12 @@ public class ShopMainBean {
         return top_ads;
     }
 
-    public void setTop_ads(List<TopAdsBean> top_ads) {
-        this.top_ads = top_ads;
-    }
-
     public List<Menu1Bean> getMenu1() {
         return menu1;
     }
 
-    public void setMenu1(List<Menu1Bean> menu1) {
-        this.menu1 = menu1;
-    }
-
     public List<CenterAdsBean> getCenter_ads() {
         return center_ads;
-    }
-
-    public void setCenter_ads(List<CenterAdsBean> center_ads) {
-        this.center_ads = center_ads;
-    }
-
-    public List<GoodsCateBean> getGoods_cates() {
-        return goods_cates;
-    }
-
-    public void setGoods_cates(List<GoodsCateBean> goods_cates) {
-        this.goods_cates = goods_cates;
     }
 
     /**
@@ -60,40 +40,20 @@ public class ShopMainBean {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getPic() {
             return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
         }
 
         public String getShowType() {
             return showType;
         }
 
-        public void setShowType(String showType) {
-            this.showType = showType;
-        }
-
         public String getVideo() {
             return video;
         }
 
-        public void setVideo(String video) {
-            this.video = video;
-        }
-
         public String getOutLinkOrId() {
             return outLinkOrId;
-        }
-
-        public void setOutLinkOrId(String outLinkOrId) {
-            this.outLinkOrId = outLinkOrId;
         }
     }
 
@@ -152,48 +112,24 @@ public class ShopMainBean {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getPic() {
             return pic;
         }
 
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
         public String getKeyword() {
             return keyword;
-        }
-
-        public void setKeyword(String keyword) {
-            this.keyword = keyword;
         }
 
         public String getLinkId() {
             return linkId;
         }
 
-        public void setLinkId(String linkId) {
-            this.linkId = linkId;
-        }
-
         public String getLinkUrl() {
             return linkUrl;
-        }
-
-        public void setLinkUrl(String linkUrl) {
-            this.linkUrl = linkUrl;
         }
     }
 
@@ -210,32 +146,16 @@ public class ShopMainBean {
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public String getTitle_tag() {
             return title_tag;
-        }
-
-        public void setTitle_tag(String title_tag) {
-            this.title_tag = title_tag;
         }
 
         public int getList_type() {
             return list_type;
         }
 
-        public void setList_type(int list_type) {
-            this.list_type = list_type;
-        }
-
         public List<ProductBean> getGoods() {
             return goods;
-        }
-
-        public void setGoods(List<ProductBean> goods) {
-            this.goods = goods;
         }
     }
 }

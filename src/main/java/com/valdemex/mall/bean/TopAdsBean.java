@@ -16,39 +16,19 @@ public class TopAdsBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getPic() {
         return pic;
-    }
-
-    public void setPic(String pic) {
-        this.pic = pic;
     }
 
     public String getShowType() {
         return showType;
     }
 
-    public void setShowType(String showType) {
-        this.showType = showType;
-    }
-
     public String getVideo() {
         return video;
     }
 
-    public void setVideo(String video) {
-        this.video = video;
-    }
-
     public String getOutLinkOrId() {
         return outLinkOrId;
-    }
-
-    public void setOutLinkOrId(String outLinkOrId) {
-        this.outLinkOrId = outLinkOrId;
     }
 }

@@ -13,10 +13,6 @@ public class RecordsInfoBean {
     private int total;
     private List<FundDetailBean> list;
 
-    public int getTotal() {
-        return total;
-    }
-
     public List<FundDetailBean> getList() {
         return list;
     }

@@ -69,10 +69,6 @@ public class CartProductBean implements Parcelable {
         return cart_id;
     }
 
-    public void setCart_id(String cart_id) {
-        this.cart_id = cart_id;
-    }
-
     public String getProductId() {
         return productId;
     }
@@ -131,10 +127,6 @@ public class CartProductBean implements Parcelable {
 
     public String getFarmIcon() {
         return farmIcon;
-    }
-
-    public void setFarmIcon(String farmIcon) {
-        this.farmIcon = farmIcon;
     }
 
     public boolean isChecked() {

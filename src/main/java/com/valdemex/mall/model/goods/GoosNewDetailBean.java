@@ -35,192 +35,88 @@ public class GoosNewDetailBean {
         return productId;
     }
 
-    public void setProductId(String productId) {
-        this.productId = productId;
-    }
-
     public String getProductName() {
         return productName;
-    }
-
-    public void setProductName(String productName) {
-        this.productName = productName;
     }
 
     public String getBrief() {
         return brief;
     }
 
-    public void setBrief(String brief) {
-        this.brief = brief;
-    }
-
     public String getCover() {
         return cover;
-    }
-
-    public void setCover(String cover) {
-        this.cover = cover;
     }
 
     public List<String> getPics() {
         return pics;
     }
 
-    public void setPics(List<String> pics) {
-        this.pics = pics;
-    }
-
     public String getTotalPrice() {
         return totalPrice;
-    }
-
-    public void setTotalPrice(String totalPrice) {
-        this.totalPrice = totalPrice;
     }
 
     public String getOldPrice() {
         return oldPrice;
     }
 
-    public void setOldPrice(String oldPrice) {
-        this.oldPrice = oldPrice;
-    }
-
     public String getPriceShow() {
         return priceShow;
-    }
-
-    public void setPriceShow(String priceShow) {
-        this.priceShow = priceShow;
-    }
-
-    public String getUnit() {
-        return unit;
-    }
-
-    public void setUnit(String unit) {
-        this.unit = unit;
     }
 
     public String getSale() {
         return sale;
     }
 
-    public void setSale(String sale) {
-        this.sale = sale;
-    }
-
     public String getInventory() {
         return inventory;
-    }
-
-    public void setInventory(String inventory) {
-        this.inventory = inventory;
     }
 
     public String getIsCollection() {
         return isCollection;
     }
 
-    public void setIsCollection(String isCollection) {
-        this.isCollection = isCollection;
-    }
-
-    public String getIsRepair() {
-        return isRepair;
-    }
-
-    public void setIsRepair(String isRepair) {
-        this.isRepair = isRepair;
-    }
-
     public String getFarmId() {
         return farmId;
-    }
-
-    public void setFarmId(String farmId) {
-        this.farmId = farmId;
     }
 
     public String getFarmName() {
         return farmName;
     }
 
-    public void setFarmName(String farmName) {
-        this.farmName = farmName;
-    }
-
     public String getFarmCover() {
         return farmCover;
-    }
-
-    public void setFarmCover(String farmCover) {
-        this.farmCover = farmCover;
     }
 
     public String getShareUrl() {
         return shareUrl;
     }
 
-    public void setShareUrl(String shareUrl) {
-        this.shareUrl = shareUrl;
-    }
-
     public String getDesWebUrl() {
         return desWebUrl;
-    }
-
-    public void setDesWebUrl(String desWebUrl) {
-        this.desWebUrl = desWebUrl;
     }
 
     public List<SpecBean> getSpecArray() {
         return specArray;
     }
 
-    public void setSpecArray(List<SpecBean> specArray) {
-        this.specArray = specArray;
-    }
-
     public List<TagsBeanX> getTags() {
         return tags;
-    }
-
-    public void setTags(List<TagsBeanX> tags) {
-        this.tags = tags;
     }
 
     public List<ProjectListBean> getProjectList() {
         return projectList;
     }
 
-    public void setProjectList(List<ProjectListBean> projectList) {
-        this.projectList = projectList;
-    }
-
     public List<LinkProductBean> getLinkProduct() {
         return linkProduct;
-    }
-
-    public void setLinkProduct(List<LinkProductBean> linkProduct) {
-        this.linkProduct = linkProduct;
     }
 
     public List<ProductListBean> getProductList() {
         return productList;
     }
 
-    public void setProductList(List<ProductListBean> productList) {
-        this.productList = productList;
-    }
-
     public ProductCommentBean getProductComment() {
         return productComment;
-    }
-
-    public void setProductComment(ProductCommentBean productComment) {
-        this.productComment = productComment;
     }
 
     /**
@@ -236,32 +132,16 @@ public class GoosNewDetailBean {
             return productId;
         }
 
-        public void setProductId(String productId) {
-            this.productId = productId;
-        }
-
         public String getProductName() {
             return productName;
-        }
-
-        public void setProductName(String productName) {
-            this.productName = productName;
         }
 
         public String getProductBrief() {
             return productBrief;
         }
 
-        public void setProductBrief(String productBrief) {
-            this.productBrief = productBrief;
-        }
-
         public String getCover() {
             return cover;
-        }
-
-        public void setCover(String cover) {
-            this.cover = cover;
         }
     }
 
@@ -276,16 +156,8 @@ public class GoosNewDetailBean {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getIcon() {
             return icon;
-        }
-
-        public void setIcon(String icon) {
-            this.icon = icon;
         }
     }
 
@@ -302,32 +174,16 @@ public class GoosNewDetailBean {
             return productId;
         }
 
-        public void setProductId(String productId) {
-            this.productId = productId;
-        }
-
         public String getProductName() {
             return productName;
-        }
-
-        public void setProductName(String productName) {
-            this.productName = productName;
         }
 
         public String getPic() {
             return pic;
         }
 
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
         public String getTotalPrice() {
             return totalPrice;
-        }
-
-        public void setTotalPrice(String totalPrice) {
-            this.totalPrice = totalPrice;
         }
     }
 
@@ -343,16 +199,8 @@ public class GoosNewDetailBean {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public List<ListBeanX> getList() {
             return list;
-        }
-
-        public void setList(List<ListBeanX> list) {
-            this.list = list;
         }
 
         public boolean getIsOpen() {
@@ -375,24 +223,12 @@ public class GoosNewDetailBean {
                 return name;
             }
 
-            public void setName(String name) {
-                this.name = name;
-            }
-
             public String getPrice() {
                 return price;
             }
 
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
             public String getPrice_unit() {
                 return price_unit;
-            }
-
-            public void setPrice_unit(String price_unit) {
-                this.price_unit = price_unit;
             }
         }
     }
@@ -408,16 +244,8 @@ public class GoosNewDetailBean {
             return total;
         }
 
-        public void setTotal(String total) {
-            this.total = total;
-        }
-
         public List<ListBean> getList() {
             return list;
-        }
-
-        public void setList(List<ListBean> list) {
-            this.list = list;
         }
 
         /**
@@ -436,56 +264,28 @@ public class GoosNewDetailBean {
                 return nickName;
             }
 
-            public void setNickName(String nickName) {
-                this.nickName = nickName;
-            }
-
             public String getHeadImgUrl() {
                 return headImgUrl;
-            }
-
-            public void setHeadImgUrl(String headImgUrl) {
-                this.headImgUrl = headImgUrl;
             }
 
             public String getGoodsName() {
                 return goodsName;
             }
 
-            public void setGoodsName(String goodsName) {
-                this.goodsName = goodsName;
-            }
-
             public String getContents() {
                 return contents;
-            }
-
-            public void setContents(String contents) {
-                this.contents = contents;
             }
 
             public String getCommentTime() {
                 return commentTime;
             }
 
-            public void setCommentTime(String commentTime) {
-                this.commentTime = commentTime;
-            }
-
             public String getPoint() {
                 return point;
             }
 
-            public void setPoint(String point) {
-                this.point = point;
-            }
-
             public List<String> getContentPhoto() {
                 return contentPhoto;
-            }
-
-            public void setContentPhoto(List<String> contentPhoto) {
-                this.contentPhoto = contentPhoto;
             }
         }
     }

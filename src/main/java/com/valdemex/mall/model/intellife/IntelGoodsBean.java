@@ -51,23 +51,11 @@ public class IntelGoodsBean implements Parcelable {
         return cateId;
     }
 
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
     public String getCateName() {
         return cateName;
     }
 
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
-    }
-
     public String getPhoto() {
         return photo;
-    }
-
-    public void setPhoto(String photo) {
-        this.photo = photo;
     }
 }

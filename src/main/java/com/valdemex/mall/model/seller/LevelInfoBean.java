@@ -14,16 +14,8 @@ public class LevelInfoBean {
         return leveName;
     }
 
-    public void setLeveName(String leveName) {
-        this.leveName = leveName;
-    }
-
     public String getDiscount() {
         return discount;
-    }
-
-    public void setDiscount(String discount) {
-        this.discount = discount;
     }
 
     public String getIcon() {

@@ -75,87 +75,43 @@ public class SellerInfoBean implements Parcelable {
         return farmName;
     }
 
-    public void setFarmName(String farmName) {
-        this.farmName = farmName;
-    }
-
     public String getCoverPic() {
         return coverPic;
-    }
-
-    public void setCoverPic(String coverPic) {
-        this.coverPic = coverPic;
     }
 
     public String getBgPhoto() {
         return bgPhoto;
     }
 
-    public void setBgPhoto(String bgPhoto) {
-        this.bgPhoto = bgPhoto;
-    }
-
     public String getBrief() {
         return brief;
-    }
-
-    public void setBrief(String brief) {
-        this.brief = brief;
     }
 
     public String getCateName() {
         return cateName;
     }
 
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
-    }
-
     public String getAddress() {
         return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
     }
 
     public String getLinkName() {
         return linkName;
     }
 
-    public void setLinkName(String linkName) {
-        this.linkName = linkName;
-    }
-
     public String getPhone() {
         return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
     }
 
     public String getSale() {
         return sale;
     }
 
-    public void setSale(String sale) {
-        this.sale = sale;
-    }
-
     public String getScore() {
         return score;
     }
 
-    public void setScore(String score) {
-        this.score = score;
-    }
-
     public String getIsCollection() {
         return isCollection;
-    }
-
-    public void setIsCollection(String isCollection) {
-        this.isCollection = isCollection;
     }
 }

@@ -16,16 +16,8 @@ public class SellerProductBean {
         return cateId;
     }
 
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
     public String getCateName() {
         return cateName;
-    }
-
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
     }
 
     public List<FarmProductBean> getChild() {

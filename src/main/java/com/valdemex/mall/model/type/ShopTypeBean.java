@@ -16,24 +16,12 @@ public class ShopTypeBean {
         return cateId;
     }
 
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
     public String getCateName() {
         return cateName;
     }
 
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 
     public boolean isIscheck() {
@@ -48,10 +36,6 @@ public class ShopTypeBean {
         return child;
     }
 
-    public void setChild(List<ChildBean> child) {
-        this.child = child;
-    }
-
     /**
      * A sub-category; ischeck marks the chosen one.
      */
@@ -64,16 +48,8 @@ public class ShopTypeBean {
             return cateId;
         }
 
-        public void setCateId(String cateId) {
-            this.cateId = cateId;
-        }
-
         public String getCateName() {
             return cateName;
-        }
-
-        public void setCateName(String cateName) {
-            this.cateName = cateName;
         }
 
         public boolean isIscheck() {

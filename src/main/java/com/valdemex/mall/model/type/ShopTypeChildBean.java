@@ -10,30 +10,6 @@ public class ShopTypeChildBean {
     private String cateName;
     private List<ProductListBean> product_list;
 
-    public String getCateId() {
-        return cateId;
-    }
-
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
-    public String getCateName() {
-        return cateName;
-    }
-
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
-    }
-
-    public List<ProductListBean> getProduct_list() {
-        return product_list;
-    }
-
-    public void setProduct_list(List<ProductListBean> product_list) {
-        this.product_list = product_list;
-    }
-
     /**
      * A product.
      */
@@ -46,24 +22,12 @@ public class ShopTypeChildBean {
             return productId;
         }
 
-        public void setProductId(String productId) {
-            this.productId = productId;
-        }
-
         public String getProductName() {
             return productName;
         }
 
-        public void setProductName(String productName) {
-            this.productName = productName;
-        }
-
         public String getPic() {
             return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
         }
     }
 }

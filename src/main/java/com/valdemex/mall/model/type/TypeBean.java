@@ -16,24 +16,12 @@ public class TypeBean {
         return cateId;
     }
 
-    public void setCateId(String cateId) {
-        this.cateId = cateId;
-    }
-
     public String getCateName() {
         return cateName;
     }
 
-    public void setCateName(String cateName) {
-        this.cateName = cateName;
-    }
-
     public String getPhoto() {
         return photo;
-    }
-
-    public void setPhoto(String photo) {
-        this.photo = photo;
     }
 
     public boolean isCheck() {
@@ -46,10 +34,6 @@ public class TypeBean {
 
     public List<ChildBean> getChild() {
         return child;
-    }
-
-    public void setChild(List<ChildBean> child) {
-        this.child = child;
     }
 
     /**
@@ -65,24 +49,12 @@ public class TypeBean {
             return cateId;
         }
 
-        public void setCateId(String cateId) {
-            this.cateId = cateId;
-        }
-
         public String getCateName() {
             return cateName;
         }
 
-        public void setCateName(String cateName) {
-            this.cateName = cateName;
-        }
-
         public String getPhoto() {
             return photo;
-        }
-
-        public void setPhoto(String photo) {
-            this.photo = photo;
         }
     }
 }

@@ -49,11 +49,6 @@ public class WheelView extends LinearLayout {
         rebuild();
     }
 
-    public void setVisibleItems(int count) {
-        visibleItems = count;
-        rebuild();
-    }
-
     public int getCurrentItem() {
         return currentItem;
     }
