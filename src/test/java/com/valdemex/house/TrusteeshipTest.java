@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.geocoder.GeocodeSearch;
@@ -32,6 +33,8 @@ import com.amap.api.services.help.Tip;
 import com.valdemex.Idle;
 import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.core.ui.ImagePreviewActivity;
+import com.valdemex.house.adapter.house.AddPicAdapter;
 import com.valdemex.house.ui.house.HouseManageActivity;
 import com.valdemex.house.ui.myhoust.MyHouseActivity;
 import com.valdemex.house.ui.trusteeship.SuppleInfoActivity;
@@ -166,6 +169,16 @@ public class TrusteeshipTest {
         pick(supple, row(supple, R.id.rvImg, 0), picture("a.jpg"), picture("b.jpg"));
         RecyclerView photos = supple.findViewById(R.id.rvImg);
         Idle.until(() -> photos.getAdapter().getItemCount() == 3);
+        // A photo tapped opens the preview at it; the index follows a swipe.
+        click(row(supple, R.id.rvImg, 1).findViewById(R.id.iv));
+        ImagePreviewActivity preview = open(supple, ImagePreviewActivity.class);
+        ViewPager pages = preview.findViewById(R.id.vp);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals(((AddPicAdapter) photos.getAdapter()).getDatas(), preview.getIntent().getStringArrayListExtra("images"));
+        assertEquals("2/2", text(preview, R.id.tv_index));
+        pages.setCurrentItem(0);
+        assertEquals("1/2", text(preview, R.id.tv_index));
 
         ((EditText) supple.findViewById(R.id.etAddress)).setText("3000");
         supple.findViewById(R.id.tvConfirm).performClick();

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,7 +99,8 @@ public class HomeTest {
         click(banner.getChildAt(0));
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), cls(web));
-        assertEquals("https://app.example/spring.html", web.getStringExtra("url"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        assertEquals("https://app.example/spring.html", shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
 
         Intent detail = tap("智能门锁安装");
         assertEquals(GoodsNewDetailActivity.class.getName(), cls(detail));
@@ -129,7 +131,8 @@ public class HomeTest {
         Intent prices = tap("维修价目");
         assertEquals(WebActivity.class.getName(), cls(prices));
         assertEquals("https://app.example/prices.html", prices.getStringExtra("url"));
-        assertEquals("维修价目", prices.getStringExtra("title"));
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, prices).setup().get();
+        assertEquals("维修价目", text(page, R.id.title_tv));
         assertEquals("https://app.example/help.html", tap("帮助中心").getStringExtra("url"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
