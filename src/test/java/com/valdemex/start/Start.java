@@ -15,13 +15,13 @@ import com.valdemex.jishiyu.ui.main.MainActivity;
 import java.io.File;
 
 /** The start's own test steps: the stub answers, a signed-in user, the main screen's tabs. */
-final class Start {
+public final class Start {
 
     private Start() {
     }
 
     /** The answers that the start command gives (stubs/api). */
-    static File stubs() {
+    public static File stubs() {
         return new File("stubs/api");
     }
 
@@ -39,7 +39,7 @@ final class Start {
     }
 
     /** Taps a tab of the main screen (0 home, 1 cart, 2 news, 3 mine). */
-    static void tab(MainActivity main, int index) {
+    public static void tab(MainActivity main, int index) {
         click(main.mTabHost.getTabWidget().getChildAt(index));
     }
 

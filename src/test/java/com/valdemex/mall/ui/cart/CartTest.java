@@ -12,21 +12,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.Idle;
+import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
+import com.valdemex.jishiyu.ui.main.MainActivity;
 import com.valdemex.mall.R;
 import com.valdemex.mall.model.cart.CartFarmBean;
 import com.valdemex.mall.ui.order.ConfirmOrderActivity;
 import com.valdemex.mall.ui.seller.SellerActivity;
 import com.valdemex.server.ApiServer;
+import com.valdemex.start.Start;
 
 import java.util.ArrayList;
 
@@ -52,8 +53,9 @@ public class CartTest {
     private ApiServer api;
 
     @Before
-    public void setUp() {
-        api = ApiServer.start();
+    public void setUp() throws Exception {
+        api = ApiServer.start().answerDir(Start.stubs());
+        SharedPref.putSysString("SELE_CITY", "杭州");
         SharedPref.putString("userId", "u9");
         api.answer("ShoppingCart.get", CART)
                 .answer("ShoppingCart.update", j("{'code':0,'message':'已修改'}"))
@@ -63,13 +65,6 @@ public class CartTest {
     @After
     public void tearDown() {
         api.stop();
-    }
-
-    /** The cart tab, as the main screen holds it. */
-    private FragmentActivity cartTab() {
-        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CartFragment()).commitNow();
-        return main;
     }
 
     private static View row(RecyclerView rv, int position) {
@@ -85,7 +80,8 @@ public class CartTest {
 
     @Test
     public void quantitiesSelectionDeleteAndCheckout() {
-        FragmentActivity main = cartTab();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.tab(main, 1);
         RecyclerView rv = main.findViewById(R.id.rv_list);
         Idle.until(() -> rv.getAdapter().getItemCount() == 5);
         assertEquals("0", api.last("ShoppingCart.get").get("farmId"));
@@ -94,7 +90,7 @@ public class CartTest {
         for (String s : new String[]{"安家五金店", "门锁", "红色", "¥99.00", "2", "灯泡", "¥10.50", "洁家服务", "空调清洗", "挂机", "¥80.00"}) {
             assertTrue(s, shown.contains(s));
         }
-        assertTrue(text(main).contains("购物车"));
+        assertEquals("购物车", text(main, R.id.title_tv));
 
         // nothing chosen: no order
         main.findViewById(R.id.submit).performClick();
@@ -128,10 +124,11 @@ public class CartTest {
         // the service store's service is left out; the rest goes to the order
         ((CheckBox) row(rv, 3).findViewById(R.id.cb)).setChecked(false);
         assertEquals("¥297.0", total(main));
-        main.findViewById(R.id.submit).performClick();
-        Intent order = shadowOf(main).getNextStartedActivity();
-        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
-        ArrayList<CartFarmBean> farms = order.getParcelableArrayListExtra("PRO_LIST");
+        click(main.findViewById(R.id.submit));
+        ConfirmOrderActivity order = open(main, ConfirmOrderActivity.class);
+        Idle.until(() -> api.last("Order.getDeliveryAndCouponInfo") != null);
+        assertEquals("u9", api.last("Order.getDeliveryAndCouponInfo").get("userId"));
+        ArrayList<CartFarmBean> farms = order.getIntent().getParcelableArrayListExtra("PRO_LIST");
         assertEquals(1, farms.size());
         assertEquals("f1", farms.get(0).getFarmId());
         assertEquals("3", farms.get(0).getProducts().get(0).getProductAmount());
@@ -143,7 +140,7 @@ public class CartTest {
 
     @Test
     public void cartScreenEmptyAndItsCheckoutButton() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = Screens.host();
         CartActivity.launch(host);
         CartActivity cart = open(host, CartActivity.class);
         RecyclerView rv = cart.findViewById(R.id.rv_list);
