@@ -5,8 +5,10 @@ import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.text;
 import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,14 +140,27 @@ public class ThirdLoginTest {
         RegisterActivity register = open(login, RegisterActivity.class);
         api.answer("User.register", j("{'code':0,'message':'注册成功'}"))
                 .answer("User.login", j("{'code':0,'info':" + Start.user("41", "新用户") + "}"));
+        click(register, R.id.btn_captcha);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("User.getToken"));
         type(register, R.id.edt_phone, "13700000004");
         click(register, R.id.btn_captcha);
-        Idle.until(() -> api.last("User.getToken") != null);
+        Idle.until(() -> text(register, R.id.btn_captcha).startsWith("59"));
+        assertEquals("59秒后重新获取", text(register, R.id.btn_captcha));
+        assertEquals("0", api.last("User.getToken").get("checkExists"));
         type(register, R.id.edt_captcha, "5678");
         type(register, R.id.edt_password, "first1");
+        type(register, R.id.edt_confirm, "first2");
+        click(register, R.id.btnCmd);
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
+        assertNull(api.last("User.register"));
         type(register, R.id.edt_confirm, "first1");
         click(register, R.id.btnCmd);
         Idle.until(register::isFinishing);
+        Map<String, String> sent = api.last("User.register");
+        assertEquals("13700000004", sent.get("mobile"));
+        assertEquals("5678", sent.get("token"));
+        assertEquals(EncryptUtils.md5("first1"), sent.get("password"));
         back(login, register);
         Idle.until(login::isFinishing);
         assertEquals("13700000004", api.last("User.login").get("mobile"));
@@ -158,13 +173,26 @@ public class ThirdLoginTest {
             opened = shadowOf(login).getNextStartedActivity();
         }
         ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, opened).setup().get();
-        api.answer("User.resetPwd", j("{'code':0,'message':'密码已重置'}"))
+        api.answer("User.resetPwd", j("{'code':1,'message':'验证码错误'}"))
                 .answer("User.login", j("{'code':0,'info':" + Start.user("41", "新用户") + "}"));
         type(reset, R.id.edt_phone, "13700000004");
-        type(reset, R.id.edt_captcha, "5678");
+        click(reset, R.id.btn_captcha);
+        Idle.until(() -> api.requests("User.getToken").size() > 1);
+        assertEquals("1", api.last("User.getToken").get("checkExists"));
+        type(reset, R.id.edt_captcha, "1111");
         type(reset, R.id.edt_password, "second2");
         click(reset, R.id.btnCmd);
+        Idle.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reset.isFinishing());
+        api.answer("User.resetPwd", j("{'code':0,'message':'密码已重置'}"));
+        type(reset, R.id.edt_captcha, "5678");
+        click(reset, R.id.btnCmd);
         Idle.until(reset::isFinishing);
+        assertEquals("密码已重置", ShadowToast.getTextOfLatestToast());
+        sent = api.last("User.resetPwd");
+        assertEquals("13700000004", sent.get("mobile"));
+        assertEquals("5678", sent.get("token"));
+        assertEquals(EncryptUtils.md5("second2"), sent.get("newPwd"));
         back(login, reset);
         Idle.until(() -> EncryptUtils.md5("second2").equals(api.last("User.login").get("password")));
     }
