@@ -11,6 +11,7 @@ import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
 import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import com.valdemex.house.ui.myhoust.MyHouseActivity;
 import com.valdemex.house.ui.trusteeship.SuppleInfoActivity;
 import com.valdemex.house.ui.trusteeship.TrusteeshipActivity;
 import com.valdemex.house.view.ScrollPickerView;
+import com.valdemex.mall.ui.address.OpenCityActivity;
 import com.valdemex.mall.ui.location.LocationSearchActivity;
 import com.valdemex.mall.ui.location.SeleLocationActivity;
 import com.valdemex.server.ApiServer;
@@ -53,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +79,14 @@ public class TrusteeshipTest {
         SharedPref.putString("userId", "7");
         SharedPref.putSysString("SELE_CITY_ID", "330100");
         SharedPref.putSysString("SELE_CITY", "杭州");
+        SharedPref.putSysString("OPEN_CITY", "[{\"cityId\":\"320100\",\"cityName\":\"南京\"},{\"cityId\":\"330100\",\"cityName\":\"杭州\"}]");
         api.answer("House.getHouseParam", PARAM).answer("House.houseAdd", j("{'code':0,'message':'提交成功'}"));
         Tip place = new Tip();
         place.setName("江南花园");
         place.setPoint(new LatLonPoint(30.2, 120.1));
-        Inputtips.setTestTips(Collections.singletonList(place));
+        Tip gate = new Tip();
+        gate.setName("江南花园北门");
+        Inputtips.setTestTips(Arrays.asList(place, gate));
         RegeocodeAddress area = new RegeocodeAddress();
         area.setDistrict("西湖区");
         GeocodeSearch.setTestAddress(area);
@@ -127,16 +132,32 @@ public class TrusteeshipTest {
         // The house's place: found on the map screen's search, with its building number.
         click(form, R.id.llHouse);
         SeleLocationActivity map = open(form, SeleLocationActivity.class);
+        click(map, R.id.tvTitleButton); // no place yet
+        assertEquals("请输入地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(map.isFinishing());
         click(map, R.id.ll_loc);
         LocationSearchActivity search = open(map, LocationSearchActivity.class);
+        assertEquals("杭州", text(search, R.id.city));
+        click(search, R.id.ll_city);
+        OpenCityActivity cities = open(search, OpenCityActivity.class);
+        click(row(cities, R.id.city_rv, 2)); // after the located-city header: 杭州, 南京
+        back(search, cities);
+        assertEquals("南京", text(search, R.id.city));
+        assertEquals("杭州", SharedPref.getSysString("SELE_CITY")); // chosen for this search only
         type(search, R.id.tvSearch, "江南花园");
-        Idle.until(() -> ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
+        Idle.until(() -> ((RecyclerView) search.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
+        click(row(search, R.id.rv, 1)); // a suggestion with no point
+        assertEquals("请选择正确地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(search.isFinishing());
         click(row(search, R.id.rv, 0));
         Idle.until(search::isFinishing);
         back(map, search);
+        assertEquals("江南花园", text(map, R.id.name));
         type(map, R.id.build_no_et, "3幢");
         click(map, R.id.tvTitleButton);
         back(form, map);
+        assertEquals("江南花园", text(form, R.id.tvHouse));
+        assertEquals("西湖区江南花园3幢", text(form, R.id.etAddress));
         form.findViewById(R.id.llHouseType).performClick();
         choose(1);
         form.findViewById(R.id.llServiceType).performClick();

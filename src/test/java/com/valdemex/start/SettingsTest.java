@@ -144,6 +144,7 @@ public class SettingsTest {
         click(settings, R.id.bt_logout);
         Idle.until(() -> SharedPref.getString("userId").isEmpty());
         assertEquals("7", api.last("User.logout").get("userId"));
+        assertEquals("", SharedPref.getString("nick"));
         Application app = RuntimeEnvironment.getApplication();
         Intent login = null;
         Intent restart = null;
@@ -155,7 +156,7 @@ public class SettingsTest {
             }
         }
         assertTrue(login != null && restart != null);
-        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags());
 
         Start.signIn("8", "小张");
         api.answer("User.delUser", j("{'code':0,'message':'ok'}"));

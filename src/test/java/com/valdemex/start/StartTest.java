@@ -65,6 +65,7 @@ public class StartTest {
         back(main, cities);
 
         assertEquals("杭州", text(main, R.id.city));
+        assertEquals("杭州", SharedPref.getSysString("SELE_CITY"));
         assertEquals("330100", SharedPref.getSysString("SELE_CITY_ID"));
         Idle.until(() -> api.last("App.getWeatherTraffic") != null);
         assertEquals("杭州", api.last("App.getWeatherTraffic").get("areaName"));

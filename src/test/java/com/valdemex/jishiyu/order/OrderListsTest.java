@@ -109,26 +109,10 @@ public class OrderListsTest {
     }
 
     @Test
-    public void allOrdersListAndAnEmptyOne() {
-        api.answer("OrderRepair.repairList", LIST);
-        Activity mine = host();
-        OrderListActivity.launch(mine);
-        OrderListActivity orders = open(mine, OrderListActivity.class);
-        Idle.until(() -> text(orders).contains("水管疏通"));
-        Map<String, String> sent = api.last("OrderRepair.repairList");
-        assertEquals("1", sent.get("pageIndex"));
-        assertEquals(null, sent.get("status"));
-        String shown = text(orders);
-        assertTrue(shown.contains("订单") && shown.contains("空调维修") && shown.contains("待维修") && shown.contains("¥60.00")
-                && shown.contains("文三路88号") && shown.contains("备注：厨房"));
-
-        tapRow(orders.findViewById(R.id.swipe_target), 0);
-        open(orders, OrderDetailActivity.class);
-        Idle.until(() -> api.last("OrderRepair.repairDetail") != null);
-        assertEquals("31", api.last("OrderRepair.repairDetail").get("orderId"));
-
+    public void anEmptyOrderListSaysSo() {
         // No orders: code 1 with its message; the list gives way to "no orders".
         api.envelope("OrderRepair.repairList", j("{'ret':200,'data':{'code':1,'message':'暂无订单数据'}}"));
+        Activity mine = host();
         OrderListActivity.launch(mine);
         OrderListActivity none = open(mine, OrderListActivity.class);
         Idle.until(() -> none.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);

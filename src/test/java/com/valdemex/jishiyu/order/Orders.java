@@ -5,6 +5,9 @@ import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,7 +20,7 @@ import com.valdemex.jishiyu.ui.order.OrderDetailActivity;
 import com.valdemex.jishiyu.ui.order.OrderListActivity;
 import com.valdemex.server.ApiServer;
 
-import org.robolectric.Robolectric;
+import java.util.Map;
 
 /** Repair orders as the API stand-in gives them, and the way from the Mine tab to one of them. */
 final class Orders {
@@ -47,9 +50,16 @@ final class Orders {
         OrderListActivity.launch(mine);
         OrderListActivity orders = open(mine, OrderListActivity.class);
         Idle.until(() -> text(orders).contains("水管疏通"));
+        Map<String, String> sent = api.last("OrderRepair.repairList");
+        assertEquals("1", sent.get("pageIndex"));
+        assertNull(sent.get("status"));
+        String shown = text(orders);
+        assertTrue(shown.contains("订单") && shown.contains("空调维修") && shown.contains("待维修") && shown.contains("¥60.00")
+                && shown.contains("文三路88号") && shown.contains("备注：厨房"));
         tapRow(orders.findViewById(R.id.swipe_target), 0);
         OrderDetailActivity detail = open(orders, OrderDetailActivity.class);
         Idle.until(() -> text(detail).contains("R2024050141"));
+        assertEquals("41", api.last("OrderRepair.repairDetail").get("orderId"));
         return detail;
     }
 }

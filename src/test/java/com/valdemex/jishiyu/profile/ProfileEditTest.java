@@ -1,6 +1,5 @@
 package com.valdemex.jishiyu.profile;
 
-import com.valdemex.jishiyu.ui.login.SplashActivity;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
@@ -146,18 +145,5 @@ public class ProfileEditTest {
         assertFalse(api.last("User.setNickname").containsKey("nickname"));
         assertEquals("老王", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("老王", SharedPref.getString("nick"));
-    }
-
-    @Test
-    public void logoutEmptiesTheUserStore() {
-        api.answer("User.logout", j("{'code':0,'message':'ok'}"));
-        MineActivity mine = open();
-        click(mine, R.id.bt_logout);
-        Idle.until(() -> SharedPref.getString("userId").isEmpty());
-        assertEquals("501", api.requests("User.logout").get(0).get("userId"));
-        assertEquals("", SharedPref.getString("nick"));
-        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK, restart.getFlags());
     }
 }

@@ -1,13 +1,9 @@
 package com.valdemex.mall.ui.address;
 
 import static com.valdemex.Screens.click;
-import static com.valdemex.Screens.open;
-import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.TextView;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -17,8 +13,6 @@ import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.mall.R;
 import com.valdemex.server.ApiServer;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,31 +32,6 @@ public class OpenCityActivityTest {
     public void tearDown() {
         api.stop();
         AMapLocationClient.setTestLocation(null);
-    }
-
-    private static String rowText(OpenCityActivity screen, int position) {
-        return ((TextView) row(screen, R.id.city_rv, position).findViewById(R.id.city)).getText().toString();
-    }
-
-    @Test
-    public void listsTheOpenCitiesByInitialAndReturnsTheTappedOne() {
-        api = ApiServer.start().answer("ReceiptAddress.getOpenAreaList", "{\"code\":0,\"list\":" + CITIES + "}");
-        PersonalInfoActivity caller = Robolectric.buildActivity(PersonalInfoActivity.class).setup().get();
-        click(caller, R.id.city_rl);
-        OpenCityActivity screen = open(caller, OpenCityActivity.class);
-        RecyclerView list = screen.findViewById(R.id.city_rv);
-        Idle.until(() -> list.getAdapter() != null);
-
-        assertEquals(4, list.getAdapter().getItemCount()); // the located-city header, then the cities
-        assertEquals("北京", rowText(screen, 1));
-        assertEquals("广州", rowText(screen, 2));
-        assertEquals("上海", rowText(screen, 3));
-        click(row(screen, R.id.city_rv, 2));
-
-        assertEquals("广州", SharedPref.getSysString("SELE_CITY"));
-        assertEquals("2", SharedPref.getSysString("SELE_CITY_ID"));
-        Screens.back(caller, screen);
-        assertEquals("广州", text(caller, R.id.city));
     }
 
     @Test
