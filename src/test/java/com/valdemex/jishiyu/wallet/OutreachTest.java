@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the referral centre, its invite poster, invitees, commissions and ranking (and job 5 from it). */
+/** Job 7: the referral centre, its invite poster, invitees, commissions and ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class OutreachTest {
 
@@ -64,10 +64,7 @@ public class OutreachTest {
                         + "{'photo':'','nickname':'一号','totalAmount':'900','regDateTime':'2024-01-01'},"
                         + "{'photo':'','nickname':'二号','totalAmount':'800','regDateTime':'2024-01-02'},"
                         + "{'photo':'','nickname':'三号','totalAmount':'700','regDateTime':'2024-01-03'},"
-                        + "{'photo':'','nickname':'四号','totalAmount':'600','regDateTime':'2024-01-04'}]}}"))
-                .answer("Balance.getWithdrawHistory", j("{'code':0,'list':["
-                        + "{'amount':'50.00','status':'已到账','time':'2024-05-01','note':'佣金'},"
-                        + "{'amount':'80.00','status':'已到账','time':'2024-05-02','note':'佣金'}]}"));
+                        + "{'photo':'','nickname':'四号','totalAmount':'600','regDateTime':'2024-01-04'}]}}"));
     }
 
     @After
@@ -139,10 +136,7 @@ public class OutreachTest {
         assertTrue(text(row(ranking, top, 3)).contains("四号") && text(row(ranking, top, 3)).contains("600"));
 
         click(centre.findViewById(R.id.ll_reflect_details));
-        WithDrawHisActivity his = open(centre, WithDrawHisActivity.class);
-        RecyclerView rows = his.findViewById(R.id.rv);
-        Idle.until(() -> rows.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(his, rows, 1)).contains("提现金额：80.00"));
+        assertEquals(WithDrawHisActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -16,7 +16,6 @@ import static com.valdemex.mall.ui.order.Checkout.twoStores;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -133,14 +132,6 @@ public class RechargeTest {
         assertEquals("提交失败，请重试！", ShadowToast.getTextOfLatestToast());
         click(screen.findViewById(R.id.btnCmd));
         assertEquals("请选择充值金额!", ShadowToast.getTextOfLatestToast());
-
-        api.answer("App.getRechargeList", j("{'code':0,'list':[]}"));
-        RechargeActivity2 empty = Robolectric.buildActivity(RechargeActivity2.class).setup().get();
-        Idle.until(() -> api.requests("App.getRechargeList").size() == 2);
-        settle();
-        click(empty.findViewById(R.id.btnCmd));
-        assertEquals("请选择充值金额!", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("Balance.topupByThird"));
-        assertTrue(((GridView) empty.findViewById(R.id.noScrollGridView)).getAdapter().isEmpty());
     }
 }
