@@ -12,9 +12,12 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
@@ -33,6 +36,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Moves between screens as a user and the system would, and reads what they show. */
 public final class Screens {
@@ -94,6 +98,10 @@ public final class Screens {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
     /** Every text shown on a screen, joined with "|". */
     public static String text(Activity screen) {
         return text(screen.getWindow().getDecorView());
@@ -120,49 +128,90 @@ public final class Screens {
         }
     }
 
+    /** The view under root that shows the given text. */
+    public static View byText(View root, String text) {
+        View found = find(root, text);
+        assertNotNull("no view shows " + text, found);
+        return found;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks an option by its text in the picker dialog shown last, then 确定. */
+    public static void pickOption(String option) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(byText(root, option));
+        click(byText(root, "确定"));
+    }
+
+    /** The view of a screen's fragment of the given class. */
+    public static View fragmentView(Activity screen, Class<? extends Fragment> cls) {
+        for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
     /** The pop-up window shown last. */
     public static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
-    /** Lays a screen out as its first frame would. */
     /** A plain screen to launch others from, as a tab does. */
     public static Activity host() {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Lays a view out alone so that its list rows exist. */
+    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
     public static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    /** Lays a screen out as its first frame would, with what is drawn over it (its dialogs included). */
+    public static void layout(Activity screen) {
+        layout(screen.getWindow().getDecorView());
     }
 
     /** The row at a position of a list, laid out. */
     public static View row(RecyclerView rv, int position) {
         layout(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    public static void layout(Activity screen) {
-        View content = screen.findViewById(android.R.id.content);
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     /** A row of a screen's list, laid out. */
     public static View row(Activity screen, int listId, int position) {
-        layout(screen);
-        RecyclerView rv = screen.findViewById(listId);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return row((RecyclerView) screen.findViewById(listId), position);
     }
 
     /** Taps the row at a position of a list (also one in a dialog or pop-up). */
     public static void tapRow(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(rv, position).performClick();
+    }
+
+    /** The cell at a position of a screen's grid, laid out. */
+    public static View cell(Activity screen, int gridId, int position) {
+        layout(screen);
+        GridView grid = screen.findViewById(gridId);
+        return grid.getChildAt(position - grid.getFirstVisiblePosition());
     }
 
     /** A small picture file, as the camera or the gallery would give. */

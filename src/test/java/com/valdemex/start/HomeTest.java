@@ -1,9 +1,9 @@
 package com.valdemex.start;
 
+import static com.valdemex.Screens.byText;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.text;
-import static com.valdemex.start.Start.byText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

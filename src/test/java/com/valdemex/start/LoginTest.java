@@ -1,6 +1,7 @@
 package com.valdemex.start;
 
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.fragmentView;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
@@ -13,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.EncryptUtils;
@@ -66,15 +65,6 @@ public class LoginTest {
         return login;
     }
 
-    private static View page(LoginActivity login, Class<? extends Fragment> cls) {
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     private static void type(View page, int id, String text) {
         ((EditText) page.findViewById(id)).setText(text);
     }
@@ -82,7 +72,7 @@ public class LoginTest {
     @Test
     public void signsInWithAnSmsCode() {
         LoginActivity login = login();
-        View code = page(login, CodeLoginFragment.class);
+        View code = fragmentView(login, CodeLoginFragment.class);
         click(code.findViewById(R.id.btn_captcha));
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("User.getToken"));
@@ -128,7 +118,7 @@ public class LoginTest {
     @Test
     public void signsInWithAPassword() {
         LoginActivity login = login();
-        View pwd = page(login, Loginfragment.class);
+        View pwd = fragmentView(login, Loginfragment.class);
         type(pwd, R.id.etAccount, "13800000009");
         type(pwd, R.id.etPassword, "abc123");
         click(pwd.findViewById(R.id.btnLogin));

@@ -1,10 +1,10 @@
 package com.valdemex.start;
 
+import static com.valdemex.Screens.byText;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.text;
-import static com.valdemex.start.Start.byText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,11 +1,13 @@
 package com.valdemex.start;
 
+import static com.valdemex.Screens.byText;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pickOption;
+import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.text;
 import static com.valdemex.Screens.type;
-import static com.valdemex.start.Start.byText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +68,7 @@ public class SettingsTest {
         Start.tab(main, 3);
         click(main, R.id.iv_setting);
         settings = open(main, SettingActivity.class);
+        settle(); // the Mine tab's answers, and their toasts, come before the first tap
     }
 
     @After
@@ -94,9 +97,7 @@ public class SettingsTest {
         assertEquals("王大锤", text(main, R.id.tv_nick)); // the Mine tab under settings
 
         click(settings, R.id.ll_address);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        click(byText(picker.getWindow().getDecorView(), "男"));
-        click(byText(picker.getWindow().getDecorView(), "确定"));
+        pickOption("男");
         Idle.until(() -> text(settings, R.id.sex).equals("男"));
         assertEquals("男", api.last("User.setSex").get("sex"));
         assertEquals("男", SharedPref.getString("sex"));

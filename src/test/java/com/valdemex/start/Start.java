@@ -1,11 +1,6 @@
 package com.valdemex.start;
 
 import static com.valdemex.Screens.click;
-import static org.junit.Assert.assertNotNull;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,27 +40,5 @@ public final class Start {
 
     static Fragment current(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentByTag(main.mTabHost.getCurrentTabTag());
-    }
-
-    /** The visible view under root whose text is the given one. */
-    static View byText(View root, String text) {
-        View found = find(root, text);
-        assertNotNull("no view shows " + text, found);
-        return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

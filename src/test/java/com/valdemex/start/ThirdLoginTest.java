@@ -2,6 +2,7 @@ package com.valdemex.start;
 
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.fragmentView;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
@@ -15,8 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -68,19 +67,10 @@ public class ThirdLoginTest {
         UMShareAPI.setTestAccount(SHARE_MEDIA.QQ, null, null, null, null);
     }
 
-    private View page(Class<? extends Fragment> cls) {
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     @Test
     public void aKnownWechatAccountSignsIn() {
         UMShareAPI.setTestAccount(SHARE_MEDIA.WEIXIN, "wx-openid-1", "微信用户", "男", "https://img.example/a.png");
-        View code = page(CodeLoginFragment.class);
+        View code = fragmentView(login, CodeLoginFragment.class);
         click(code.findViewById(R.id.btn_login_wechat));
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("User.thirdLoginCheck"));
@@ -100,7 +90,7 @@ public class ThirdLoginTest {
     public void aNewQqAccountIsBoundToAPhoneWithACode() {
         UMShareAPI.setTestAccount(SHARE_MEDIA.QQ, "qq-openid-9", "QQ网友", "女", "https://img.example/q.png");
         api.answer("User.thirdLoginCheck", j("{'code':1,'message':'未绑定'}"));
-        View code = page(CodeLoginFragment.class);
+        View code = fragmentView(login, CodeLoginFragment.class);
         click(code.findViewById(R.id.cbAgree));
         click(code.findViewById(R.id.btn_login_qq));
         Idle.until(() -> api.last("User.thirdLoginCheck") != null);
@@ -167,7 +157,7 @@ public class ThirdLoginTest {
         assertEquals(EncryptUtils.md5("first1"), api.last("User.login").get("password"));
         assertEquals("41", SharedPref.getString("userId"));
 
-        click(page(Loginfragment.class).findViewById(R.id.tvResetPwd));
+        click(fragmentView(login, Loginfragment.class).findViewById(R.id.tvResetPwd));
         Intent opened = shadowOf(login).getNextStartedActivity();
         while (opened != null && !ResetPasswordActivity.class.getName().equals(opened.getComponent().getClassName())) {
             opened = shadowOf(login).getNextStartedActivity();

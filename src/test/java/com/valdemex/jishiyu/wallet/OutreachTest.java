@@ -5,6 +5,7 @@ import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ContentValues;
 import android.provider.MediaStore;
 import android.view.View;
@@ -76,14 +76,8 @@ public class OutreachTest {
         OutreachCenterActivity centre = Robolectric.buildActivity(OutreachCenterActivity.class).setup().get();
         RecyclerView recent = centre.findViewById(R.id.rv_list);
         Idle.until(() -> recent.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(centre, recent, 1)).contains("提现80元现金"));
+        assertTrue(text(row(recent, 1)).contains("提现80元现金"));
         return centre;
-    }
-
-    /** A row of a list of a screen, laid out. */
-    private static View row(Activity screen, RecyclerView rv, int position) {
-        layout(screen);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -91,7 +85,7 @@ public class OutreachTest {
         OutreachCenterActivity centre = centre();
         assertEquals("7", api.last("Distribution.getDistributionInfo").get("userId"));
         assertTrue(text(centre).contains("小明") && text(centre).contains("128.50") && text(centre).contains("20.00")
-                && text(centre).contains("12") && text(row(centre, centre.findViewById(R.id.rv_list), 0)).contains("提现50元现金"));
+                && text(centre).contains("12") && text(row(centre.findViewById(R.id.rv_list), 0)).contains("提现50元现金"));
 
         click(centre.findViewById(R.id.ll_promo_code));
         View poster = popup().getContentView();
@@ -108,8 +102,8 @@ public class OutreachTest {
         MyOutreachActivity mine = open(centre, MyOutreachActivity.class);
         RecyclerView invitees = mine.findViewById(R.id.rv_list);
         Idle.until(() -> invitees.getAdapter().getItemCount() == 2);
-        assertTrue(text(mine).contains("总计：12人") && text(row(mine, invitees, 0)).contains("注册日期：2024-05-03")
-                && text(row(mine, invitees, 1)).contains("阿强"));
+        assertTrue(text(mine).contains("总计：12人") && text(row(invitees, 0)).contains("注册日期：2024-05-03")
+                && text(row(invitees, 1)).contains("阿强"));
         Map<String, String> invites = api.last("Distribution.myInviteList");
         assertEquals("1", invites.get("pageIndex"));
         assertNull(invites.get("startTime"));
@@ -121,9 +115,9 @@ public class OutreachTest {
                 .map(r -> r.get("state")).sorted().collect(java.util.stream.Collectors.toList()).toString());
         RecyclerView all = ((ViewGroup) commission.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.swipe_target);
         Idle.until(() -> all.getAdapter().getItemCount() == 2);
-        assertTrue(text(row(commission, all, 0)).contains("空调维修") && text(row(commission, all, 0)).contains("+12.5元")
-                && text(row(commission, all, 0)).contains("已计入"));
-        assertFalse(text(row(commission, all, 1)).contains("已计入"));
+        assertTrue(text(row(all, 0)).contains("空调维修") && text(row(all, 0)).contains("+12.5元")
+                && text(row(all, 0)).contains("已计入"));
+        assertFalse(text(row(all, 1)).contains("已计入"));
         assertTrue(text(commission).contains("总计：￥128.50") && text(commission).contains("30"));
 
         click(centre.findViewById(R.id.ll_list));
@@ -131,9 +125,9 @@ public class OutreachTest {
         RecyclerView top = ranking.findViewById(R.id.swipe_target);
         Idle.until(() -> top.getAdapter().getItemCount() == 4);
         assertEquals("1", api.last("Distribution.getDistributionTopList").get("fromApp"));
-        assertEquals(View.VISIBLE, row(ranking, top, 0).findViewById(R.id.iv_list).getVisibility());
-        assertEquals(View.GONE, row(ranking, top, 3).findViewById(R.id.iv_list).getVisibility());
-        assertTrue(text(row(ranking, top, 3)).contains("四号") && text(row(ranking, top, 3)).contains("600"));
+        assertEquals(View.VISIBLE, row(top, 0).findViewById(R.id.iv_list).getVisibility());
+        assertEquals(View.GONE, row(top, 3).findViewById(R.id.iv_list).getVisibility());
+        assertTrue(text(row(top, 3)).contains("四号") && text(row(top, 3)).contains("600"));
 
         click(centre.findViewById(R.id.ll_reflect_details));
         assertEquals(WithDrawHisActivity.class.getName(), shadowOf(centre).getNextStartedActivity().getComponent().getClassName());

@@ -1,8 +1,8 @@
 package com.valdemex.jishiyu.wallet;
 
+import static com.valdemex.Screens.cell;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
-import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.text;
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
 
@@ -65,12 +64,6 @@ public class TopUpTest {
         return screen;
     }
 
-    private static View cell(RechargeActivity2 screen, int position) {
-        layout(screen);
-        GridView grid = screen.findViewById(R.id.noScrollGridView);
-        return grid.getChildAt(position - grid.getFirstVisiblePosition());
-    }
-
     @Test
     public void wechatAndAlipayStayUnpaidAndInstructionsLoad() {
         api.answer("App.getRechargeList", j("{'code':0,'list':[{'id':4,'amount':'50','virtual':'5'},"
@@ -81,9 +74,10 @@ public class TopUpTest {
         assertEquals("7", api.last("App.getRechargeList").get("userId"));
         GridView grid = screen.findViewById(R.id.noScrollGridView);
         assertEquals(2, grid.getAdapter().getCount());
-        assertTrue(text(cell(screen, 0)).contains("充50元") && text(cell(screen, 1)).contains("返45元"));
+        assertTrue(text(cell(screen, R.id.noScrollGridView, 0)).contains("充50元")
+                && text(cell(screen, R.id.noScrollGridView, 1)).contains("返45元"));
 
-        grid.performItemClick(cell(screen, 1), 1, 1);
+        grid.performItemClick(cell(screen, R.id.noScrollGridView, 1), 1, 1);
         click(screen, R.id.ll_wechat);
         click(screen, R.id.btnCmd);
         Idle.until(() -> api.last("Balance.topupByThird") != null);

@@ -1,6 +1,9 @@
 package com.valdemex.mall.ui;
 
+import static com.valdemex.Screens.cell;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.mall.ui.order.Checkout.HOME;
 import static com.valdemex.mall.ui.order.Checkout.STORE_3;
@@ -8,10 +11,8 @@ import static com.valdemex.mall.ui.order.Checkout.STORE_5;
 import static com.valdemex.Screens.click;
 import static com.valdemex.mall.ui.order.Checkout.delivery;
 import static com.valdemex.Screens.j;
-import static com.valdemex.mall.ui.order.Checkout.layoutWithDialogs;
+import static com.valdemex.Screens.text;
 import static com.valdemex.mall.ui.order.Checkout.payDialog;
-import static com.valdemex.mall.ui.order.Checkout.item;
-import static com.valdemex.mall.ui.order.Checkout.text;
 import static com.valdemex.mall.ui.order.Checkout.twoStores;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,25 +60,19 @@ public class RechargeTest {
 
     /** Checkout, then 去充值 on the short balance of the pay dialog. */
     private RechargeActivity2 topUpWhilePaying() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         ConfirmOrderActivity.launch(host, twoStores(), 0);
         ConfirmOrderActivity checkout = open(host, ConfirmOrderActivity.class);
         Idle.until(() -> api.last("Order.getDeliveryAndCouponInfo") != null);
         settle();
         click(checkout.findViewById(R.id.submit));
         Idle.until(() -> checkout.findViewById(R.id.rvBase) != null);
-        View balance = item(checkout, payDialog(checkout).findViewById(R.id.rvBase), 2);
+        View balance = row(payDialog(checkout).findViewById(R.id.rvBase), 2);
         click(balance.findViewById(R.id.go_to_charge));
         RechargeActivity2 recharge = open(checkout, RechargeActivity2.class);
         Idle.until(() -> api.last("App.getRechargeList") != null);
         settle();
         return recharge;
-    }
-
-    private static View cell(RechargeActivity2 screen, int position) {
-        layoutWithDialogs(screen);
-        GridView grid = screen.findViewById(R.id.noScrollGridView);
-        return grid.getChildAt(position - grid.getFirstVisiblePosition());
     }
 
     @Test
@@ -90,12 +84,12 @@ public class RechargeTest {
         assertEquals("充值", text(screen.getWindow().getDecorView(), R.id.tvTitle));
         GridView grid = screen.findViewById(R.id.noScrollGridView);
         assertEquals(3, grid.getAdapter().getCount());
-        assertEquals("充100元", text(cell(screen, 0), R.id.tv_amount));
-        assertEquals("返30元", text(cell(screen, 1), R.id.tv_virtual));
+        assertEquals("充100元", text(cell(screen, R.id.noScrollGridView, 0), R.id.tv_amount));
+        assertEquals("返30元", text(cell(screen, R.id.noScrollGridView, 1), R.id.tv_virtual));
 
         api.answer("Balance.topupByThird", j("{'code':0,'info':{'tradeNo':{'appid':'wx1','partnerid':'p1','prepayid':'pp1',"
                 + "'package':'Sign=WXPay','noncestr':'n1','timestamp':'1765700000','sign':'s1'}}}"));
-        grid.performItemClick(cell(screen, 1), 1, 1);
+        grid.performItemClick(cell(screen, R.id.noScrollGridView, 1), 1, 1);
         click(screen.findViewById(R.id.ll_wechat));
         click(screen.findViewById(R.id.btnCmd));
         Idle.until(() -> api.last("Balance.topupByThird") != null);

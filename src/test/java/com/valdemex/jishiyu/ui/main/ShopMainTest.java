@@ -1,5 +1,8 @@
 package com.valdemex.jishiyu.ui.main;
 
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.layout;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
@@ -30,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,17 +63,6 @@ public class ShopMainTest {
         api.stop();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        layout(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String opened(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         return next.getComponent().getClassName();
@@ -79,7 +70,7 @@ public class ShopMainTest {
 
     @Test
     public void mallHomeMenusAdsAndGoods() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         ShopMainActivity.launch(host, 0, 2);
         ShopMainActivity home = open(host, ShopMainActivity.class);
         RecyclerView goods = home.findViewById(R.id.swipe_target);
@@ -89,7 +80,7 @@ public class ShopMainTest {
         assertEquals("0", api.last("Index.mallHome").get("isMechanic"));
         assertEquals("2", api.last("Farm.getFarmProductsList").get("isSmart"));
         assertEquals("0", api.last("Farm.getFarmProductsList").get("isRepair"));
-        layout(home.getWindow().getDecorView());
+        layout(home);
         String shown = text(home);
         for (String s : new String[]{"五金店铺", "智能生活", "全部分类", "活动", "限时秒杀", "抢", "￥59.00", "￥19.90", "智能门锁", "899.00", "感应灯"}) {
             assertTrue(s, shown.contains(s));
@@ -130,19 +121,19 @@ public class ShopMainTest {
         RecyclerView right = home.findViewById(R.id.rv_right);
         Idle.until(() -> api.last("Farm.productCate") != null && "51".equals(api.last("Farm.getFarmProductsList").get("spcateId")));
         assertEquals(View.GONE, home.findViewById(R.id.ll_home).getVisibility());
-        layout(home.getWindow().getDecorView());
+        layout(home);
         assertTrue(text(home.findViewById(R.id.fl_type)).contains("家电"));
     }
 
     @Test
     public void categoriesPageForTheCallersCategory() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         ShopMainActivity.launch(host, 1, 7);
         ShopMainActivity shop = open(host, ShopMainActivity.class);
         Idle.until(() -> api.last("Farm.productCate") != null && "71".equals(api.last("Farm.getFarmProductsList").get("spcateId")));
         settle();
         assertEquals("330100", api.last("Farm.productCate").get("cityId"));
-        layout(shop.getWindow().getDecorView());
+        layout(shop);
         String shown = text(shop.findViewById(R.id.fl_type));
         for (String s : new String[]{"家电", "五金", "门锁", "灯具", "智能门锁", "包邮", "3付款", "安家五金店"}) {
             assertTrue(s, shown.contains(s));

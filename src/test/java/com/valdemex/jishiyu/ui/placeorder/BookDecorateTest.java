@@ -1,9 +1,12 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pickOption;
 import static com.valdemex.Screens.tapRow;
+import static com.valdemex.Screens.text;
 import static com.valdemex.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,16 +58,12 @@ public class BookDecorateTest {
         api.stop();
     }
 
-    private static String shown(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void bookADecoration() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = host();
         BookDecorateActivity.launch(home);
         BookDecorateActivity form = open(home, BookDecorateActivity.class);
-        assertEquals("装修预约", shown(form, R.id.title_tv));
+        assertEquals("装修预约", text(form, R.id.title_tv));
         RecyclerView pages = (RecyclerView) ((ViewGroup) form.findViewById(R.id.convenientBanner)).getChildAt(0);
         Idle.until(() -> pages.getAdapter() != null && pages.getAdapter().getItemCount() == 2);
         assertEquals("6", api.last("App.getIndexAd").get("positionId"));
@@ -77,17 +74,17 @@ public class BookDecorateTest {
         assertEquals("http://ad.test/whole", ad.getStringExtra("url"));
 
         // no address, then no kind: refused, nothing sent
-        assertTrue(!shown(form, R.id.time).isEmpty());
+        assertTrue(!text(form, R.id.time).isEmpty());
         click(form, R.id.submit);
         assertEquals("请填写地址", ShadowToast.getTextOfLatestToast());
         Booking.pickAddress(api, form);
-        assertEquals("江苏省南京市鼓楼区汉中路2号", shown(form, R.id.address));
+        assertEquals("江苏省南京市鼓楼区汉中路2号", text(form, R.id.address));
         click(form, R.id.submit);
         assertEquals("请填写类别", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("OrderRepair.addRepair"));
 
         click(form, R.id.ll_type);
-        Booking.pickOption("室内");
+        pickOption("室内");
         type(form, R.id.name, "李先生");
         type(form, R.id.mark, "三室两厅全屋装修");
         api.answer("OrderRepair.addRepair", j("{'code':0,'message':'','info':{}}"));
@@ -96,10 +93,10 @@ public class BookDecorateTest {
         Map<String, String> order = api.last("OrderRepair.addRepair");
         assertEquals("7|3|室内|三室两厅全屋装修", order.get("userId") + "|" + order.get("itemType") + "|" + order.get("position") + "|"
                 + order.get("resume"));
-        assertEquals("江苏省南京市鼓楼区汉中路2号|2|118.76|32.06|李先生|13800000002|" + shown(form, R.id.time), order.get("address") + "|"
+        assertEquals("江苏省南京市鼓楼区汉中路2号|2|118.76|32.06|李先生|13800000002|" + text(form, R.id.time), order.get("address") + "|"
                 + order.get("addressType") + "|" + order.get("lng") + "|" + order.get("lat") + "|" + order.get("acceptName") + "|"
                 + order.get("acceptMobile") + "|" + order.get("acceptTime"));
         PublishSuccessActivity done = open(form, PublishSuccessActivity.class);
-        assertEquals(form.getString(R.string.decorate_publish_succ), shown(done, R.id.tv));
+        assertEquals(form.getString(R.string.decorate_publish_succ), text(done, R.id.tv));
     }
 }

@@ -3,6 +3,7 @@ package com.valdemex.jishiyu.ui.placeorder;
 import static com.valdemex.Screens.allowPictures;
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
@@ -37,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -61,13 +61,9 @@ public class BookRepairTest {
     }
 
     private BookRepairActivity openForm() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = host();
         BookRepairActivity.launch(home);
         return open(home, BookRepairActivity.class);
-    }
-
-    private static String shown(Activity form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
     }
 
     /** Opens the item screen from the form and the first category's page in it. */
@@ -84,7 +80,7 @@ public class BookRepairTest {
     @Config(qualifiers = "xhdpi") // a density where pixels and sp differ
     public void bookARepair() throws Exception {
         BookRepairActivity form = openForm();
-        assertEquals("维修预约", shown(form, R.id.title_tv));
+        assertEquals("维修预约", text(form, R.id.title_tv));
 
         // an item from the price list: a group opens to its priced items
         MaintainItemActivity items = openItems(form);
@@ -104,7 +100,7 @@ public class BookRepairTest {
         }
         tapRow(list, 1);
         back(form, items);
-        assertEquals("疏通下水道 80元/次", shown(form, R.id.item));
+        assertEquals("疏通下水道 80元/次", text(form, R.id.item));
 
         // another item, found by name from the item screen's search
         items = openItems(form);
@@ -120,20 +116,20 @@ public class BookRepairTest {
         click(row(search, R.id.rv, 1));
         back(items, search);
         back(form, items);
-        assertEquals("空调清洗 90元/台", shown(form, R.id.item));
+        assertEquals("空调清洗 90元/台", text(form, R.id.item));
 
         // the address fills the contact; a time, a description
         Booking.pickAddress(api, form);
-        assertEquals("江苏省南京市鼓楼区汉中路2号", shown(form, R.id.address));
-        assertEquals("李雷", shown(form, R.id.name));
-        assertEquals("13800000002", shown(form, R.id.phone));
+        assertEquals("江苏省南京市鼓楼区汉中路2号", text(form, R.id.address));
+        assertEquals("李雷", text(form, R.id.name));
+        assertEquals("13800000002", text(form, R.id.phone));
         Calendar when = Calendar.getInstance();
         when.add(Calendar.DAY_OF_MONTH, 2);
         when.set(Calendar.HOUR_OF_DAY, 9);
         when.set(Calendar.MINUTE, 30);
         Booking.pickTime(form, when);
         String time = String.format("%tF 09:30", when);
-        assertEquals(time, shown(form, R.id.time));
+        assertEquals(time, text(form, R.id.time));
         type(form, R.id.mark, "空调不制冷");
         // two photos from the gallery
         allowPictures();
@@ -154,7 +150,7 @@ public class BookRepairTest {
         assertTrue(order.get("now_imgs[0]").startsWith("file:public0.jpg:"));
         assertTrue(order.get("now_imgs[1]").startsWith("file:public1.jpg:"));
         PublishSuccessActivity done = open(form, PublishSuccessActivity.class);
-        assertEquals("已通知附近5名技师", shown(done, R.id.tv));
+        assertEquals("已通知附近5名技师", text(done, R.id.tv));
         click(done, R.id.save);
         assertTrue(done.isFinishing());
     }
@@ -175,12 +171,12 @@ public class BookRepairTest {
         assertNull(api.last("OrderRepair.addRepair"));
 
         // a time under half an hour away is refused and the earlier one kept
-        String before = shown(form, R.id.time);
+        String before = text(form, R.id.time);
         Calendar soon = Calendar.getInstance();
         soon.add(Calendar.MINUTE, 10);
         Booking.pickTime(form, soon);
         assertEquals("预约时间至少提前半小时！", ShadowToast.getTextOfLatestToast());
-        assertEquals(before, shown(form, R.id.time));
+        assertEquals(before, text(form, R.id.time));
 
         // the server refuses the order: the form stays with its message
         Booking.pickAddress(api, form);

@@ -2,8 +2,10 @@ package com.valdemex.jishiyu.ui.placeorder;
 
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pickOption;
 import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
@@ -76,7 +78,7 @@ public class ReformActivityTest {
     }
 
     private ActivityController<ReformActivity> openForm() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = host();
         ReformActivity.launch(home);
         Intent intent = shadowOf(home).getNextStartedActivity();
         ActivityController<ReformActivity> form = Robolectric.buildActivity(ReformActivity.class, intent).setup();
@@ -92,15 +94,11 @@ public class ReformActivityTest {
         Idle.until(() -> api.requests("ShoppingCartRepair.get").size() > before);
     }
 
-    private static String shown(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void bookARenovation() {
         ActivityController<ReformActivity> controller = openForm();
         ReformActivity form = controller.get();
-        assertEquals("改造预约", shown(form, R.id.title_tv));
+        assertEquals("改造预约", text(form, R.id.title_tv));
         assertEquals("23", api.last("App.getIndexAd").get("positionId"));
         assertEquals("7", api.last("ShoppingCartRepair.totals").get("userId"));
         // the banner: a picture page and a video page; a tap opens the page's link
@@ -126,9 +124,9 @@ public class ReformActivityTest {
         RecyclerView list = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_maintainlist);
         tapRow(list, 0);
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_add));
-        Idle.until(() -> "1".equals(shown(items, R.id.tv_num)));
+        Idle.until(() -> "1".equals(text(items, R.id.tv_num)));
         click(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_add));
-        Idle.until(() -> "2".equals(shown(items, R.id.tv_num)));
+        Idle.until(() -> "2".equals(text(items, R.id.tv_num)));
         assertEquals("112|1|7", api.last("ShoppingCartRepair.add").get("productId") + "|"
                 + api.last("ShoppingCartRepair.add").get("productAmount") + "|" + api.last("ShoppingCartRepair.add").get("userId"));
         click(items, R.id.title_back_iv);
@@ -136,8 +134,8 @@ public class ReformActivityTest {
         totals(2, 130.0);
         api.answer("ShoppingCartRepair.get", CART);
         resume(controller);
-        Idle.until(() -> shown(form, R.id.total).equals("¥130.0"));
-        assertEquals("已添加项目2项", shown(form, R.id.item_num));
+        Idle.until(() -> text(form, R.id.total).equals("¥130.0"));
+        assertEquals("已添加项目2项", text(form, R.id.item_num));
 
         // the added items: one more of the first, the second removed
         click(form, R.id.ll_added);
@@ -156,12 +154,12 @@ public class ReformActivityTest {
         api.answer("ShoppingCartRepair.get", j("{'code':0,'message':'','list':[{'cartId':'c1','productId':'111','productName':'换水龙头',"
                 + "'price':'50','price_unit':'个','productAmount':2}]}"));
         resume(controller);
-        Idle.until(() -> shown(form, R.id.total).equals("¥100.0"));
+        Idle.until(() -> text(form, R.id.total).equals("¥100.0"));
 
         // the kind, the address, the problem; the order carries the cart
         click(form, R.id.ll_type);
-        Booking.pickOption("室内");
-        assertEquals("室内", shown(form, R.id.type));
+        pickOption("室内");
+        assertEquals("室内", text(form, R.id.type));
         Booking.pickAddress(api, form);
         type(form, R.id.mark, "厨房水槽改位");
         api.answer("OrderRepair.addRepair", j("{'code':0,'message':'','info':{'mechanicCount':'3'}}"));
@@ -173,7 +171,7 @@ public class ReformActivityTest {
         assertEquals("江苏省南京市鼓楼区汉中路2号|118.76|32.06|李雷|13800000002", order.get("address") + "|" + order.get("lng") + "|"
                 + order.get("lat") + "|" + order.get("acceptName") + "|" + order.get("acceptMobile"));
         PublishSuccessActivity done = open(form, PublishSuccessActivity.class);
-        assertEquals("已通知附近3名技师", shown(done, R.id.tv));
+        assertEquals("已通知附近3名技师", text(done, R.id.tv));
     }
 
     @Test
@@ -185,7 +183,7 @@ public class ReformActivityTest {
         totals(1, 50.0);
         ActivityController<ReformActivity> again = openForm();
         ReformActivity full = again.get();
-        Idle.until(() -> shown(full, R.id.total).equals("¥50.0"));
+        Idle.until(() -> text(full, R.id.total).equals("¥50.0"));
         click(full, R.id.submit);
         assertEquals("请填写地址", ShadowToast.getTextOfLatestToast());
 
@@ -198,7 +196,7 @@ public class ReformActivityTest {
         click(row(list, R.id.rv, 0));
         back(full, list);
         click(full, R.id.ll_type);
-        Booking.pickOption("室外");
+        pickOption("室外");
         type(full, R.id.mark, "阳台封窗");
         click(full, R.id.submit);
         assertEquals("此地址已失效，请重新选择", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,6 @@
 package com.valdemex.jishiyu.ui.placeorder;
 
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.tapRow;
@@ -28,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,7 +59,7 @@ public class SearchActivityTest {
     }
 
     private SearchActivity openSearch() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity from = host();
         SearchActivity.launch(from, "5", "水电");
         SearchActivity search = open(from, SearchActivity.class);
         Idle.until(() -> api.requests("Mechanic.repairCatesNew").size() == 2 && api.last("App.getAreaListByCityID") != null

@@ -2,6 +2,8 @@ package com.valdemex.mall.ui.address;
 
 import static com.valdemex.Screens.back;
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
+import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
@@ -14,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,10 +53,6 @@ public class AddressTest {
             + "'addressType':'2','lng':'118.76','lat':'32.06','areaId':'320100'}";
 
     private ApiServer api;
-
-    static String j(String json) {
-        return json.replace('\'', '"');
-    }
 
     @Before
     public void setUp() {
@@ -82,7 +78,7 @@ public class AddressTest {
     }
 
     private static String line(Activity screen, int position, int id) {
-        return ((TextView) row(screen, R.id.rv, position).findViewById(id)).getText().toString();
+        return text(row(screen, R.id.rv, position), id);
     }
 
     private static int mark(Activity screen, int position) {
@@ -105,7 +101,7 @@ public class AddressTest {
         api.answer("ReceiptAddress.setDefault", j("{'code':0,'message':'设置成功'}"))
                 .answer("ReceiptAddress.delete", j("{'code':0,'message':'删除成功'}"))
                 .answer("ReceiptAddress.add", j("{'code':0,'info':'13','message':'保存成功'}"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         AddressListActivity list = openList(host);
         assertEquals("常用地址", text(list, R.id.title_tv));
         assertEquals(2, count(list));
@@ -205,7 +201,7 @@ public class AddressTest {
     public void refusesEmptyFieldsAndAnEditKeepsTheStoredPoint() {
         addresses(HOME);
         api.answer("ReceiptAddress.add", j("{'code':0,'info':'11','message':'保存成功'}"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         AddressListActivity list = openList(host);
 
         click(list, R.id.submit);

@@ -3,6 +3,8 @@ package com.valdemex.mall.ui.cart;
 import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +16,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,15 +68,8 @@ public class CartTest {
         api.stop();
     }
 
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String total(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.total_cost)).getText().toString();
+        return text(screen, R.id.total_cost);
     }
 
     @Test
@@ -84,6 +78,7 @@ public class CartTest {
         Start.tab(main, 1);
         RecyclerView rv = main.findViewById(R.id.rv_list);
         Idle.until(() -> rv.getAdapter().getItemCount() == 5);
+        settle(); // the main screen's other answers, and their toasts, come first
         assertEquals("0", api.last("ShoppingCart.get").get("farmId"));
         assertEquals("u9", api.last("ShoppingCart.get").get("userId"));
         String shown = text(row(rv, 0)) + text(row(rv, 1)) + text(row(rv, 2)) + text(row(rv, 3)) + text(row(rv, 4));

@@ -1,13 +1,15 @@
 package com.valdemex.mall.ui.goods;
 
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +47,12 @@ public class ShopActivityListTest {
     }
 
     private ShopActivityListActivity openList(int listType) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         ShopActivityListActivity.launch(host, 0, listType, 2);
         ShopActivityListActivity list = open(host, ShopActivityListActivity.class);
         RecyclerView rv = list.findViewById(R.id.swipe_target);
         Idle.until(() -> rv.getAdapter().getItemCount() == 2);
-        View content = list.findViewById(android.R.id.content);
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 4000);
+        layout(list);
         return list;
     }
 
@@ -69,7 +68,7 @@ public class ShopActivityListTest {
         for (String s : new String[]{"活动商品", "扫地机", "会员价￥", "959.00", "￥1299.00", "净水器", "1450.00"}) {
             assertTrue(s, shown.contains(s));
         }
-        ((RecyclerView) member.findViewById(R.id.swipe_target)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(member, R.id.swipe_target, 1).performClick();
         assertEquals("p2", open(member, GoodsNewDetailActivity.class).getIntent().getStringExtra("ID"));
 
         // the flash sale shows how much each price dropped

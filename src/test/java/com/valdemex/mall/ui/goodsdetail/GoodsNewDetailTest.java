@@ -1,9 +1,9 @@
 package com.valdemex.mall.ui.goodsdetail;
 
-import org.robolectric.Robolectric;
-import androidx.recyclerview.widget.RecyclerView;
-import android.view.ViewGroup;
+import static com.valdemex.Screens.byText;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -91,38 +91,6 @@ public class GoodsNewDetailTest {
         return v;
     }
 
-    /** A plain screen to start the first screen from, as its caller would. */
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    private static void layout(Activity screen) {
-        layout(screen.getWindow().getDecorView());
-    }
-
-    /** The first view under a root that shows the given text. */
-    private static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void goodsDetailFavouriteSpecsCartAndReviews() {
         GoodsNewDetailActivity detail = openDetail("p1", 0);
@@ -150,9 +118,9 @@ public class GoodsNewDetailTest {
         detail.findViewById(R.id.ll_spec).performClick();
         View sheet = sheet(detail, R.id.addToCart);
         assertTrue(text(sheet).contains("(库存8)"));
-        withText(sheet, "蓝色").performClick();
+        byText(sheet, "蓝色").performClick();
         layout(sheet);
-        withText(sheet, "L").performClick();
+        byText(sheet, "L").performClick();
         layout(sheet);
         assertTrue(text(sheet), text(sheet).contains("(库存3)"));
         assertTrue(text(sheet).contains("¥109.00"));
@@ -247,9 +215,9 @@ public class GoodsNewDetailTest {
         sheet.findViewById(R.id.minus_iv).performClick();
         assertEquals("商品数量必须大于1", ShadowToast.getTextOfLatestToast());
         // more than the chosen spec's stock
-        withText(sheet, "红色").performClick();
+        byText(sheet, "红色").performClick();
         layout(sheet);
-        withText(sheet, "L").performClick();
+        byText(sheet, "L").performClick();
         layout(sheet);
         for (int i = 0; i < 5; i++) {
             sheet.findViewById(R.id.add_iv).performClick();

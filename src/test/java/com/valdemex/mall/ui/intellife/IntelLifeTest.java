@@ -1,13 +1,15 @@
 package com.valdemex.mall.ui.intellife;
 
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,15 +47,9 @@ public class IntelLifeTest {
         api.stop();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
     @Test
     public void smartLifeMenusGoodsAndSearch() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         IntelLifeActivity.launch(host, "智能生活", "73");
         IntelLifeActivity life = open(host, IntelLifeActivity.class);
         // the goods list ends the column that holds the menu pages, whose grids share its id
@@ -66,7 +61,7 @@ public class IntelLifeTest {
         assertEquals("73", api.last("Farm.getFarmProductsList").get("spcateId"));
         assertEquals("0", api.last("Farm.getFarmProductsList").get("isSmart"));
         assertEquals("1", api.last("Farm.getFarmProductsList").get("pageIndex"));
-        layout(life.getWindow().getDecorView());
+        layout(life);
         String shown = text(life);
         for (String s : new String[]{"智能生活", "智能门锁", "智能灯", "指纹锁", "¥899.00", "销量:30", "感应灯", "¥49.00"}) {
             assertTrue(s, shown.contains(s));
@@ -74,8 +69,7 @@ public class IntelLifeTest {
 
         // a category of the menu opens its goods
         RecyclerView grid = menus.findViewById(R.id.rv);
-        layout(grid);
-        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(grid, 1).performClick();
         GoodsFilterActivity filter = open(life, GoodsFilterActivity.class);
         Idle.until(() -> "732".equals(api.last("Farm.getFarmProductsList").get("spcateId")));
         assertTrue(text(filter).contains("智能灯"));

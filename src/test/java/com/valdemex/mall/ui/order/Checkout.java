@@ -1,16 +1,10 @@
 package com.valdemex.mall.ui.order;
 
-import static com.valdemex.Screens.click;
 import static com.valdemex.Screens.j;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.valdemex.mall.R;
 import com.valdemex.mall.model.cart.CartFarmBean;
@@ -18,8 +12,6 @@ import com.valdemex.mall.model.cart.CartProductBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import org.robolectric.shadows.ShadowDialog;
 
 /** The cart's choice as the cart hands it to checkout, the server's answers, and the dialogs of checkout. */
 public final class Checkout {
@@ -69,51 +61,10 @@ public final class Checkout {
                 + (address == null ? "" : ",'defaultAddress':" + address) + "},'date_info':" + DAYS + "}");
     }
 
-    /** Lays out the screen (its dialogs included) as the first frame would. */
-    public static void layoutWithDialogs(Activity screen) {
-        View content = screen.getWindow().getDecorView();
-        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1080, 6000);
-    }
-
-    public static View item(Activity screen, RecyclerView rv, int position) {
-        layoutWithDialogs(screen);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
-
-    public static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     /** The pay dialog shown on the screen (its list and its button). */
     public static View payDialog(Activity screen) {
         View list = screen.findViewById(R.id.rvBase);
         assertNotNull("no pay dialog", list);
         return (View) list.getParent();
-    }
-
-    /** Taps a text of the picker dialog shown last (a row, then 确定). */
-    public static void pick(String row) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        click(find(dialog.getWindow().getDecorView(), row));
-        click(find(dialog.getWindow().getDecorView(), "确定"));
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

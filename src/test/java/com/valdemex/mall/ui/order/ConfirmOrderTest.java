@@ -1,7 +1,10 @@
 package com.valdemex.mall.ui.order;
 
 import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pickOption;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.mall.ui.order.Checkout.HOME;
 import static com.valdemex.mall.ui.order.Checkout.STORE_3;
@@ -10,11 +13,9 @@ import static com.valdemex.Screens.click;
 import static com.valdemex.mall.ui.order.Checkout.delivery;
 import static com.valdemex.mall.ui.order.Checkout.farm;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.text;
 import static com.valdemex.mall.ui.order.Checkout.payDialog;
-import static com.valdemex.mall.ui.order.Checkout.pick;
 import static com.valdemex.mall.ui.order.Checkout.product;
-import static com.valdemex.mall.ui.order.Checkout.item;
-import static com.valdemex.mall.ui.order.Checkout.text;
 import static com.valdemex.mall.ui.order.Checkout.twoStores;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,7 +47,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,7 +60,7 @@ public class ConfirmOrderTest {
     public void setUp() {
         SharedPref.putString("userId", "7");
         api = ApiServer.start();
-        host = Robolectric.buildActivity(Activity.class).setup().get();
+        host = host();
     }
 
     @After
@@ -105,26 +105,26 @@ public class ConfirmOrderTest {
         assertEquals("¥49.45", text(screen.getWindow().getDecorView(), R.id.total_cost));
         RecyclerView rv = list(screen);
         assertEquals(7, rv.getAdapter().getItemCount());
-        assertEquals("王家果园", text(item(screen, rv, 0), R.id.name));
-        assertEquals("梨", text(item(screen, rv, 2), R.id.name));
-        View store3 = item(screen, rv, 3);
+        assertEquals("王家果园", text(row(rv, 0), R.id.name));
+        assertEquals("梨", text(row(rv, 2), R.id.name));
+        View store3 = row(rv, 3);
         assertEquals("满20减5", text(store3, R.id.store_act));
         assertEquals("共2件商品，小计：", text(store3, R.id.product_num));
         assertEquals("-2", text(store3, R.id.quan));
         assertEquals("快递", text(store3, R.id.deliver));
         assertEquals("¥22.45", text(store3, R.id.cost));
         assertEquals("（含运费¥6)", text(store3, R.id.deliver_cost));
-        View store5 = item(screen, rv, 6);
+        View store5 = row(rv, 6);
         assertEquals(View.GONE, store5.findViewById(R.id.rl_act).getVisibility());
         assertEquals(View.GONE, store5.findViewById(R.id.rl_quan).getVisibility());
         assertEquals("¥27.0", text(store5, R.id.cost));
 
         // Pick-up instead of delivery, a note for the store, and the points.
         click(store3.findViewById(R.id.rl_deliver));
-        pick("自提");
+        pickOption("自提");
         assertEquals("¥43.45", text(screen.getWindow().getDecorView(), R.id.total_cost));
-        assertEquals("自提", text(item(screen, rv, 3), R.id.deliver));
-        ((EditText) item(screen, rv, 3).findViewById(R.id.note)).setText("请放门口");
+        assertEquals("自提", text(row(rv, 3), R.id.deliver));
+        ((EditText) row(rv, 3).findViewById(R.id.note)).setText("请放门口");
         ((Switch) screen.findViewById(R.id.jifen_switch)).setChecked(true);
         assertEquals("¥40.45", text(screen.getWindow().getDecorView(), R.id.total_cost));
 
@@ -133,7 +133,7 @@ public class ConfirmOrderTest {
         View pay = payDialog(screen);
         RecyclerView types = pay.findViewById(R.id.rvBase);
         assertEquals(3, types.getAdapter().getItemCount());
-        View balance = item(screen, types, 2);
+        View balance = row(types, 2);
         assertEquals("余额", text(balance, R.id.tvName));
         assertEquals("当前余额：100.00", text(balance, R.id.tip));
         click(balance.findViewById(R.id.flBase));
@@ -169,7 +169,7 @@ public class ConfirmOrderTest {
         click(screen.findViewById(R.id.submit));
         Idle.until(() -> screen.findViewById(R.id.rvBase) != null);
         View pay = payDialog(screen);
-        click(item(screen, pay.findViewById(R.id.rvBase), row).findViewById(R.id.flBase));
+        click(row(pay.findViewById(R.id.rvBase), row).findViewById(R.id.flBase));
         click(pay.findViewById(R.id.submit));
         Idle.until(() -> api.requests("Order.payForProducts").size() > sent);
         // the server's answer opens the next screen (the pay result, or WeChat's answer)
@@ -233,7 +233,7 @@ public class ConfirmOrderTest {
         click(screen.findViewById(R.id.ll_add_address));
         AddressListActivity addresses = open(screen, AddressListActivity.class);
         Idle.until(() -> ((RecyclerView) addresses.findViewById(R.id.rv)).getAdapter().getItemCount() == 1);
-        click(item(addresses, addresses.findViewById(R.id.rv), 0));
+        click(row(addresses.findViewById(R.id.rv), 0));
         back(screen, addresses);
         assertEquals("李雷", text(screen.findViewById(R.id.ll_address), R.id.name));
         assertEquals("江苏省南京市鼓楼区汉中路2号", text(screen.findViewById(R.id.ll_address), R.id.address));
@@ -244,27 +244,27 @@ public class ConfirmOrderTest {
 
         // A service is booked for a day and a slot.
         RecyclerView rv = list(screen);
-        View footer = item(screen, rv, 2);
+        View footer = row(rv, 2);
         assertEquals(View.GONE, footer.findViewById(R.id.rl_deliver).getVisibility());
         click(footer.findViewById(R.id.rl_time));
         RecyclerView days = screen.findViewById(R.id.rv_day);
         assertEquals(2, days.getAdapter().getItemCount());
-        assertEquals("明天", text(item(screen, days, 1), R.id.name));
-        click(item(screen, days, 1));
+        assertEquals("明天", text(row(days, 1), R.id.name));
+        click(row(days, 1));
         RecyclerView hours = (RecyclerView) ((View) days.getParent()).findViewById(R.id.rv_time);
         assertEquals(2, hours.getAdapter().getItemCount());
-        assertEquals("下午", text(item(screen, hours, 1), R.id.tv_type));
-        RecyclerView slots = item(screen, hours, 0).findViewById(R.id.rv_time);
-        assertEquals("10:00-11:00", text(item(screen, slots, 1), R.id.time));
-        click(item(screen, slots, 1));
+        assertEquals("下午", text(row(hours, 1), R.id.tv_type));
+        RecyclerView slots = row(hours, 0).findViewById(R.id.rv_time);
+        assertEquals("10:00-11:00", text(row(slots, 1), R.id.time));
+        click(row(slots, 1));
         click(((View) days.getParent().getParent()).findViewById(R.id.tv_confirm));
-        assertEquals("2026-12-15 10:00", text(item(screen, rv, 2), R.id.tv_time));
+        assertEquals("2026-12-15 10:00", text(row(rv, 2), R.id.tv_time));
 
         // The balance is short: its row cannot be chosen, so the default way (Alipay) pays.
         click(screen.findViewById(R.id.submit));
         Idle.until(() -> screen.findViewById(R.id.rvBase) != null);
         View pay = payDialog(screen);
-        View balance = item(screen, pay.findViewById(R.id.rvBase), 2);
+        View balance = row(pay.findViewById(R.id.rvBase), 2);
         assertEquals("当前余额不足：10.00", text(balance, R.id.tip));
         assertEquals(View.VISIBLE, balance.findViewById(R.id.go_to_charge).getVisibility());
         click(balance.findViewById(R.id.flBase));

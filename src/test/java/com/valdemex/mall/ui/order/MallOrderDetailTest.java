@@ -1,6 +1,7 @@
 package com.valdemex.mall.ui.order;
 
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.popup;
@@ -32,7 +33,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,7 +67,7 @@ public class MallOrderDetailTest {
 
     /** The detail as an order list opens it for an order of its tab. */
     private MallOrderDetailActivity openDetail(int type) {
-        Activity orders = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity orders = host();
         MallOrderDetailActivity.launch(orders, "M201", type);
         MallOrderDetailActivity detail = open(orders, MallOrderDetailActivity.class);
         Idle.until(() -> api.last("Order.getOrderInfo") != null);
@@ -102,11 +102,11 @@ public class MallOrderDetailTest {
         assertEquals("M201", text(detail, R.id.order_no));
         assertEquals("放门口", text(detail, R.id.note));
         View apple = row(detail, R.id.rv, 0);
-        assertEquals("苹果", Checkout.text(apple, R.id.name));
-        assertEquals("¥10.00", Checkout.text(apple, R.id.cost));
-        assertEquals("x2", Checkout.text(apple, R.id.num));
+        assertEquals("苹果", text(apple, R.id.name));
+        assertEquals("¥10.00", text(apple, R.id.cost));
+        assertEquals("x2", text(apple, R.id.num));
         View pear = row(detail, R.id.rv, 1);
-        assertEquals("梨", Checkout.text(pear, R.id.name));
+        assertEquals("梨", text(pear, R.id.name));
         // A finished order offers the return only.
         assertEquals(View.GONE, detail.findViewById(R.id.btn1).getVisibility());
         assertEquals("申请退货", text(detail, R.id.btn2));

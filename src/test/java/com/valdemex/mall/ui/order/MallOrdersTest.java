@@ -1,13 +1,14 @@
 package com.valdemex.mall.ui.order;
 
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.pickOption;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.text;
-import static com.valdemex.mall.ui.order.Checkout.item;
 import static com.valdemex.mall.ui.order.Checkout.payDialog;
-import static com.valdemex.mall.ui.order.Checkout.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,7 +80,7 @@ public class MallOrdersTest {
 
     /** The orders as the Mine tab opens them. */
     private OrderListActivity openOrders() {
-        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity mine = host();
         OrderListActivity.launch(mine);
         OrderListActivity screen = open(mine, OrderListActivity.class);
         Idle.until(() -> asked(1) + asked(2) + asked(3) + asked(6) == 4);
@@ -107,8 +107,9 @@ public class MallOrdersTest {
         return f.getView().findViewById(R.id.swipe_target);
     }
 
-    private static String row(OrderListActivity screen, RecyclerView rv, int position) {
-        return text(item(screen, rv, position));
+    /** The texts of a row of a list. */
+    private static String rowText(RecyclerView rv, int position) {
+        return text(row(rv, position));
     }
 
     @Test
@@ -126,16 +127,16 @@ public class MallOrdersTest {
         // Unpaid: a store row, its goods and the amount with the buttons; one row set per order.
         RecyclerView unpaid = tab(screen, 0);
         assertEquals(7, unpaid.getAdapter().getItemCount());
-        assertEquals("王家果园|待付款|", row(screen, unpaid, 0));
-        assertTrue(row(screen, unpaid, 1).startsWith("苹果|"));
-        assertTrue(row(screen, unpaid, 1).contains("¥10.00|x2|"));
-        assertEquals("实付:¥29.50(含运费6元)|取消订单|去支付|", row(screen, unpaid, 3));
-        assertEquals("灯具店|待付款|", row(screen, unpaid, 4));
-        assertEquals("实付:¥30.00(无运费)|取消订单|去支付|", row(screen, unpaid, 6));
+        assertEquals("王家果园|待付款|", rowText(unpaid, 0));
+        assertTrue(rowText(unpaid, 1).startsWith("苹果|"));
+        assertTrue(rowText(unpaid, 1).contains("¥10.00|x2|"));
+        assertEquals("实付:¥29.50(含运费6元)|取消订单|去支付|", rowText(unpaid, 3));
+        assertEquals("灯具店|待付款|", rowText(unpaid, 4));
+        assertEquals("实付:¥30.00(无运费)|取消订单|去支付|", rowText(unpaid, 6));
         // Awaiting delivery shows the way of delivery and no buttons.
         RecyclerView waiting = tab(screen, 1);
-        assertEquals("王家果园|快递|", row(screen, waiting, 0));
-        assertEquals("实付:¥29.50(含运费6元)|", row(screen, waiting, 3));
+        assertEquals("王家果园|快递|", rowText(waiting, 0));
+        assertEquals("实付:¥29.50(含运费6元)|", rowText(waiting, 3));
 
         // The next page, then no more.
         orders(3, TEA);
@@ -147,7 +148,7 @@ public class MallOrdersTest {
         assertEquals("2", api.last("Order.getOrderList").get("pageIndex"));
         assertEquals("1", api.last("Order.getOrderList").get("type"));
         assertEquals(10, unpaid.getAdapter().getItemCount());
-        assertEquals("茶庄|待付款|", row(screen, unpaid, 7));
+        assertEquals("茶庄|待付款|", rowText(unpaid, 7));
         swipe.setLoadingMore(true);
         Idle.until(() -> true);
         assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
@@ -155,7 +156,7 @@ public class MallOrdersTest {
 
         // Alipay answers unpaid: nothing changes.
         api.answer("Order.payForOrder", j("{'code':0,'info':{'tradeNo':{'parmsstr':'app_id=2021&biz_content=x&sign=s'}}}"));
-        click(item(screen, unpaid, 3).findViewById(R.id.btn2));
+        click(row(unpaid, 3).findViewById(R.id.btn2));
         Idle.until(() -> screen.findViewById(R.id.rvBase) != null && screen.findViewById(R.id.rvBase).isShown());
         assertEquals("7", api.last("Balance.getBalance").get("userId"));
         View pay = payDialog(screen);
@@ -172,11 +173,11 @@ public class MallOrdersTest {
         // WeChat answers unpaid too.
         api.answer("Order.payForOrder", j("{'code':0,'info':{'tradeNo':{'appid':'wx1','partnerid':'p1','prepayid':'pp1',"
                 + "'package':'Sign=WXPay','noncestr':'n1','timestamp':'1765700000','sign':'s1'}}}"));
-        click(item(screen, unpaid, 6).findViewById(R.id.btn2));
+        click(row(unpaid, 6).findViewById(R.id.btn2));
         Idle.until(() -> api.requests("Balance.getBalance").size() == 2);
         settle();
         pay = payDialog(screen);
-        click(item(screen, pay.findViewById(R.id.rvBase), 1).findViewById(R.id.flBase));
+        click(row(pay.findViewById(R.id.rvBase), 1).findViewById(R.id.flBase));
         click(pay.findViewById(R.id.submit));
         Idle.until(() -> api.requests("Order.payForOrder").size() == 2);
         settle();
@@ -189,13 +190,13 @@ public class MallOrdersTest {
         // The balance, which the server accepts: the unpaid and the waiting lists reload.
         api.answer("Order.payForOrder", j("{'code':0,'info':{}}"));
         orders(1, LAMP);
-        click(item(screen, unpaid, 3).findViewById(R.id.btn2));
+        click(row(unpaid, 3).findViewById(R.id.btn2));
         Idle.until(() -> api.requests("Balance.getBalance").size() == 3);
         settle();
         pay = payDialog(screen);
         RecyclerView ways = pay.findViewById(R.id.rvBase);
         assertEquals(3, ways.getAdapter().getItemCount());
-        click(item(screen, ways, 2).findViewById(R.id.flBase));
+        click(row(ways, 2).findViewById(R.id.flBase));
         click(pay.findViewById(R.id.submit));
         Idle.until(() -> asked(1) == 2 && asked(2) == 2);
         settle();
@@ -205,7 +206,7 @@ public class MallOrdersTest {
         assertEquals("0", balance.get("otherFee"));
         assertEquals(1, asked(3));
         assertEquals(3, unpaid.getAdapter().getItemCount());
-        assertEquals("灯具店|待付款|", row(screen, unpaid, 0));
+        assertEquals("灯具店|待付款|", rowText(unpaid, 0));
     }
 
     @Test
@@ -214,39 +215,39 @@ public class MallOrdersTest {
         RecyclerView unpaid = tab(screen, 0);
         api.answer("Order.cancelOrder", j("{'code':0,'message':'ok'}"));
         orders(1, LAMP);
-        click(item(screen, unpaid, 3).findViewById(R.id.btn1));
-        pick("地址填错");
+        click(row(unpaid, 3).findViewById(R.id.btn1));
+        pickOption("地址填错");
         Idle.until(() -> asked(1) == 2);
         settle();
         assertEquals("M101", api.last("Order.cancelOrder").get("orderId"));
         assertEquals("7", api.last("Order.cancelOrder").get("userId"));
         assertEquals(3, unpaid.getAdapter().getItemCount());
-        assertEquals("灯具店|待付款|", row(screen, unpaid, 0));
+        assertEquals("灯具店|待付款|", rowText(unpaid, 0));
         assertEquals(1, asked(3));
 
         // Shipped: track the parcel, or confirm receipt; the server's refusal is shown.
         orders(2, FRUIT, LAMP);
         RecyclerView shipped = tab(screen, 2);
-        assertEquals("实付:¥29.50(含运费6元)|查看物流|确认收货|", row(screen, shipped, 3));
-        click(item(screen, shipped, 3).findViewById(R.id.btn1));
+        assertEquals("实付:¥29.50(含运费6元)|查看物流|确认收货|", rowText(shipped, 3));
+        click(row(shipped, 3).findViewById(R.id.btn1));
         Intent track = shadowOf(screen).getNextStartedActivity();
         assertEquals("https://track.example/M101", track.getStringExtra("url"));
         api.answer("Order.receiveOrder", j("{'code':1,'message':'订单尚未发货'}"));
-        click(item(screen, shipped, 6).findViewById(R.id.btn2));
+        click(row(shipped, 6).findViewById(R.id.btn2));
         Idle.until(() -> api.last("Order.receiveOrder") != null);
         settle();
         assertEquals("M102", api.last("Order.receiveOrder").get("orderId"));
         assertEquals("订单尚未发货", ShadowToast.getTextOfLatestToast());
         assertEquals(1, asked(3));
         api.answer("Order.receiveOrder", j("{'code':0,'message':'ok'}"));
-        click(item(screen, shipped, 3).findViewById(R.id.btn2));
+        click(row(shipped, 3).findViewById(R.id.btn2));
         Idle.until(() -> asked(3) == 2);
         settle();
         assertEquals("M101", api.last("Order.receiveOrder").get("orderId"));
 
         // A goods row opens its order's detail for the tab's state.
         api.answer("Order.getOrderInfo", j(MallOrderDetailTest.ORDER));
-        click(item(screen, shipped, 5));
+        click(row(shipped, 5));
         MallOrderDetailActivity detail = open(screen, MallOrderDetailActivity.class);
         Idle.until(() -> api.last("Order.getOrderInfo") != null);
         settle();

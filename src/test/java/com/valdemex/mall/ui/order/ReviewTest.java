@@ -2,10 +2,14 @@ package com.valdemex.mall.ui.order;
 
 import static com.valdemex.Screens.allowPictures;
 import static com.valdemex.Screens.back;
+import static com.valdemex.Screens.byText;
 import static com.valdemex.Screens.click;
+import static com.valdemex.Screens.fragmentView;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.picture;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
@@ -17,10 +21,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -39,7 +40,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,34 +69,6 @@ public class ReviewTest {
         Orders.freshBus();
     }
 
-    private static View fragmentView(Activity screen, Class<? extends Fragment> cls) {
-        for (Fragment f : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    /** The row at a position of a list, laid out. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, rv.getMeasuredWidth(), rv.getMeasuredHeight());
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The child of a group whose text is the given one. */
-    static View withText(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
-                return child;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
     /** A tap on a star row at a share of its width (0.8 of it gives 4 stars). */
     private static void rate(StarRatingView stars, float share) {
         stars.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
@@ -113,7 +85,7 @@ public class ReviewTest {
         api.answer("Order.getProductEvaluation", j("{'code':0,'list':{'total':2,'list':[" + RICE + "," + OIL + "]}}"))
                 .answer("Order.getOrderInfo", j(TAGS))
                 .answer("Order.commentOrder", j("{'code':0,'message':'ok'}"));
-        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity mine = host();
         OrderListActivity.launch(mine);
         OrderListActivity orders = open(mine, OrderListActivity.class);
         Idle.until(() -> api.last("Order.getProductEvaluation") != null);
@@ -156,7 +128,7 @@ public class ReviewTest {
         tapRow(tags, 0);
         tapRow(tags, 2);
         Idle.until(() -> true);
-        View phrase = withText(review.findViewById(R.id.fl_comment), "与描述相符");
+        View phrase = byText(review.findViewById(R.id.fl_comment), "与描述相符");
         click(phrase);
         assertEquals("与描述相符", text(review, R.id.et));
         assertEquals("5/500", text(review, R.id.tv_content_num));
@@ -187,7 +159,7 @@ public class ReviewTest {
     @Test
     public void reviewsAServiceAndRefusesAnEmptyOne() {
         api.answer("Order.doProductEvaluation", j("{'code':0,'message':'ok'}"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         ServiceCommendOrderActivity.launch(host, GsonUtils.parseJson(j(OIL), ProductCommentBean.class));
         ServiceCommendOrderActivity review = open(host, ServiceCommendOrderActivity.class);
         assertEquals("花生油", text(review, R.id.name));
@@ -202,7 +174,7 @@ public class ReviewTest {
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
         assertNull(api.last("Order.doProductEvaluation"));
 
-        click(withText(review.findViewById(R.id.fl_comment), "上门准时"));
+        click(byText(review.findViewById(R.id.fl_comment), "上门准时"));
         click(review, R.id.submit);
         Idle.until(() -> api.last("Order.doProductEvaluation") != null);
         settle();

@@ -1,8 +1,11 @@
 package com.valdemex.mall.ui.seller;
 
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
@@ -13,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,21 +75,15 @@ public class StoreTest {
         api.stop();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-    }
-
     @Test
     public void storeListStoreGoodsCartAndOrder() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         SellerListActivity.launch(host, "1", "五金");
         SellerListActivity stores = open(host, SellerListActivity.class);
         RecyclerView list = stores.findViewById(R.id.swipe_target);
         Idle.until(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("1", api.last("Shop.getShopsList").get("cateId"));
-        layout(stores.findViewById(android.R.id.content));
+        layout(stores);
         String shown = text(stores);
         for (String s : new String[]{"五金", "安家五金店", "五金 灯具", "文三路1号", "1.2km", "洁家服务", "3.5km"}) {
             assertTrue(s, shown.contains(s));
@@ -113,7 +108,7 @@ public class StoreTest {
         assertEquals("f1", api.last("Farm.getFarmInfo").get("farmId"));
         assertEquals("m2", api.last("Farm.getFarmProductsList").get("mpcateId"));
         assertEquals("f1", api.last("ShoppingCart.get").get("farmId"));
-        layout(store.findViewById(android.R.id.content));
+        layout(store);
         shown = text(store);
         for (String s : new String[]{"安家五金店", "销量：120", "商品", "评价", "店铺介绍", "门锁", "灯具", "插座", "剩余50份", "¥25.00",
                 "¥208.5", "3", "送货很快", "金卡", "文三路1号", "王师傅", "13800000000", "二十年老店"}) {
@@ -129,8 +124,7 @@ public class StoreTest {
         // the mini cart: one more lock
         store.findViewById(R.id.rl_cart).performClick();
         View pop = store.findViewById(R.id.rvSort);
-        layout(pop);
-        ((RecyclerView) pop).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.add).performClick();
+        row((RecyclerView) pop, 0).findViewById(R.id.add).performClick();
         Idle.until(() -> api.last("ShoppingCart.update") != null);
         assertEquals("p1", api.last("ShoppingCart.update").get("productId"));
         assertEquals("3", api.last("ShoppingCart.update").get("productAmount"));
@@ -143,8 +137,7 @@ public class StoreTest {
                 + "{'cart_id':'c3','productId':'p3','productName':'插座','productPrice':'25.00','productAmount':'1','specId':''}]}]}"));
         ViewPager vp = store.findViewById(R.id.vp);
         RecyclerView goods = vp.findViewById(R.id.swipe_target);
-        layout(goods);
-        goods.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.add).performClick();
+        row(goods, 1).findViewById(R.id.add).performClick();
         Idle.until(() -> api.last("ShoppingCart.add") != null && api.requests("ShoppingCart.get").size() == 2);
         Map<String, String> add = api.last("ShoppingCart.add");
         assertEquals("p3", add.get("productId"));
@@ -153,8 +146,7 @@ public class StoreTest {
         settle();
 
         // the mini cart, open still, holds the reloaded cart: one more socket counts in the bar
-        layout(pop);
-        ((RecyclerView) pop).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.add).performClick();
+        row((RecyclerView) pop, 2).findViewById(R.id.add).performClick();
         TextView total = store.findViewById(R.id.total);
         Idle.until(() -> api.requests("ShoppingCart.update").size() == 2 && !"¥307.5".equals(total.getText().toString()));
         assertEquals("p3", api.last("ShoppingCart.update").get("productId"));
@@ -173,7 +165,7 @@ public class StoreTest {
     @Test
     public void emptyCartIsNotOrdered() {
         api.answer("ShoppingCart.get", j("{'code':0,'list':[]}"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = host();
         SellerActivity.launch(host, "f1");
         SellerActivity store = open(host, SellerActivity.class);
         Idle.until(() -> api.last("ShoppingCart.get") != null && api.last("Farm.getFarmInfo") != null);

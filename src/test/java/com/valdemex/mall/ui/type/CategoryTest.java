@@ -1,11 +1,12 @@
 package com.valdemex.mall.ui.type;
 
-import org.robolectric.Robolectric;
 import android.widget.TextView;
-import android.view.ViewGroup;
 import android.view.View;
+import static com.valdemex.Screens.host;
 import static com.valdemex.Screens.j;
+import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -52,28 +53,6 @@ public class CategoryTest {
     @After
     public void tearDown() {
         api.stop();
-    }
-
-    /** A plain screen to start the first screen from, as its caller would. */
-    private static Activity host() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** Lays a view tree out on a phone-wide screen, tall enough for every row. */
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    private static void layout(Activity screen) {
-        layout(screen.getWindow().getDecorView());
-    }
-
-    /** The row at a position of a list, laid out. */
-    private static View row(RecyclerView rv, int position) {
-        layout(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
