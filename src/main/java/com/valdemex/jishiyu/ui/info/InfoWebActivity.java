@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.core.base.BaseActivity;
@@ -86,6 +87,7 @@ public class InfoWebActivity extends BaseActivity implements InfoDetailPresenter
     @Override
     public void getSucc(boolean isCollected, InfoGoodsBean goods) {
         ivTitleButton.setImageResource(R.drawable.news_collect);
+        ((TextView) findViewById(R.id.tvTitleIconWord)).setText(R.string.button_collect);
         ivTitleButton.setSelected(isCollected);
         ivTitleButton.setVisibility(View.VISIBLE);
     }

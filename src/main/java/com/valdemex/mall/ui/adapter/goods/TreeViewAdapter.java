@@ -73,6 +73,8 @@ public class TreeViewAdapter extends BaseTreeViewAdapter {
         } else {
            holder.iv.setImageResource(R.mipmap.shop_delite_collapse);
         }
+        ((TextView) convertView.findViewById(R.id.tv_fold))
+                .setText(isExpanded ? R.string.button_collapse : R.string.button_expand);
         return convertView;
     }
 
