@@ -135,6 +135,9 @@ public class RepairType2Activity extends BaseActivity implements RepairTypePresn
 
     @Override
     public void getSucc(List<RepairBean> list) {
+        if (list.isEmpty()) {
+            return;
+        }
         adapter.setDatas(list.get(0).getNext());
     }
 
