@@ -105,6 +105,14 @@ public class PersonalAuthTest {
             View delete = row(licence, R.id.rv, 0).findViewById(R.id.delete_iv); // shown once the picture is uploaded
             return delete != null && delete.getVisibility() == View.VISIBLE;
         });
+        // A second picture redraws the grid; the uploaded first one can still be deleted.
+        pick(licence, row(licence, R.id.rv, 1), picture("more2.jpg"));
+        Idle.until(() -> {
+            View delete = row(licence, R.id.rv, 1).findViewById(R.id.delete_iv);
+            return delete != null && delete.getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.VISIBLE, row(licence, R.id.rv, 0).findViewById(R.id.delete_iv).getVisibility());
+        click(row(licence, R.id.rv, 1).findViewById(R.id.delete_iv));
         click(licence, R.id.save);
         Idle.until(licence::isFinishing);
         assertEquals("http://img.test/p.jpg,,http://img.test/p.jpg", api.last("Mechanic.otherIdentification").get("pics"));

@@ -92,7 +92,8 @@ public class OtherLicenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final ImgVH imgVH = (ImgVH) holder;
             // A non-empty local path means a newly picked image; its delete button stays hidden
             // until the upload reports a URL.
-            if (datas.get(position).getLocalPath()!=null&&!datas.get(position).getLocalPath().isEmpty()){
+            if (datas.get(position).getLocalPath()!=null&&!datas.get(position).getLocalPath().isEmpty()
+                    &&(datas.get(position).getUrl()==null||datas.get(position).getUrl().isEmpty())){
                 Glide.with(mContext).load(datas.get(position).getLocalPath()).into(imgVH.photo);
                 imgVH.delete_iv.setVisibility(View.GONE);
             }else {
@@ -113,11 +114,12 @@ public class OtherLicenceAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (datas.get(position).getUrl() == null || datas.get(position).getUrl().isEmpty()) {
                 // This runs on every bind while the URL is still empty, so a row that is rebound
                 // before its upload finishes starts the upload again.
-                UploadImagePresenter.UploadImage(SharedPref.getString("userId"),key, datas.get(position).getLocalPath(),new UploadImagePresenter.onUploadSucc() {
+                final ImgBean item = datas.get(position);
+                UploadImagePresenter.UploadImage(SharedPref.getString("userId"),key, item.getLocalPath(),new UploadImagePresenter.onUploadSucc() {
                     @Override
                     public void uploadSucc(String url) {
                         imgVH.delete_iv.setVisibility(View.VISIBLE);
-                        datas.get(position).setUrl(url);
+                        item.setUrl(url);
                     }
                 });
             }
