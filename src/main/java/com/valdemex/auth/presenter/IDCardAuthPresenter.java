@@ -35,8 +35,8 @@ public class IDCardAuthPresenter {
         params.put("pics", pics);
         params.put("cityId", cityId);
 
-        // Writes the name, ID number and phone into the log at error level.
-        TLog.e(userId + "==" + realname + "==" + idNumber + "==" +  phone + "==" + keys + "==" +  pics + "==" +  cityId);
+        // Writes the user ID, keys, pictures and city into the log at error level.
+        TLog.e(userId + "==" + keys + "==" +  pics + "==" +  cityId);
 
         HttpsClient client = new HttpsClient();
         client.post(params, new HttpResponseHandler() {
