@@ -108,7 +108,7 @@ public class BaseSysUtils {
     public static void loginSuccess() {
         Intent mainIntent = null;
         try {
-            mainIntent = new Intent(BaseApplication.getInstance(), Class.forName(""));
+            mainIntent = new Intent(BaseApplication.getInstance(), Class.forName("com.valdemex.jishiyu.ui.main.MainActivity"));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
