@@ -33,6 +33,8 @@ public class HttpsClient {
 
     private HashMap<String, String> hashMapList = new HashMap<>();
 
+    private static RequestQueue sharedRequestQueue;
+
     private RequestQueue requestQueue;
     private HttpResponseHandler handler;
     private String service;
@@ -83,7 +85,14 @@ public class HttpsClient {
     };
 
     public HttpsClient() {
-        requestQueue = NoHttp.newRequestQueue();
+        requestQueue = getSharedRequestQueue();
+    }
+
+    private static synchronized RequestQueue getSharedRequestQueue() {
+        if (sharedRequestQueue == null) {
+            sharedRequestQueue = NoHttp.newRequestQueue();
+        }
+        return sharedRequestQueue;
     }
 
     public void post(Map<String, String> params, HttpResponseHandler responseHandler) {
