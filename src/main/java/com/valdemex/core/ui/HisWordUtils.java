@@ -67,9 +67,13 @@ public class HisWordUtils {
         if (split.length == 1) {
             replace = age.replace(split[pos], "");
         } else if (pos == 0) {
-            replace = age.replace(split[0] + WORD_DIV, "");
+            replace = age.substring(split[0].length() + WORD_DIV.length());
         } else {
-            replace = age.replace(WORD_DIV + split[pos], "");
+            int start = 0;
+            for (int i = 0; i < pos; i++) {
+                start += split[i].length() + WORD_DIV.length();
+            }
+            replace = age.substring(0, start - WORD_DIV.length()) + age.substring(start + split[pos].length());
         }
         TLog.e("delafter:" + replace);
         SharedPref.putString("HIS_WORD", replace);

@@ -107,4 +107,17 @@ public class InfoSearchActivityTest {
         assertEquals("pipes/1", sent.get("keyWord") + "/" + sent.get("pageIndex"));
         assertFalse(sent.containsKey("ctype"));
     }
+
+    @Test
+    public void theOldestWordGoesAloneWhenALaterWordEndsWithIt() {
+        HisWordUtils.clear();
+        InfoSearchActivity search = openSearch();
+        EditText input = search.findViewById(R.id.search_et);
+        for (String word : new String[]{"灯", "台灯", "插座", "开关", "水管", "龙头"}) {
+            input.setText(word);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        HisWordAdapter his = (HisWordAdapter) ((RecyclerView) search.findViewById(R.id.his_rv)).getAdapter();
+        assertEquals("龙头,水管,开关,插座,台灯", String.join(",", his.getDatas()));
+    }
 }
