@@ -63,14 +63,19 @@ public class MallHisWordUtils {
         if (pos < 0 || pos > split.length - 1) {
             return;
         }
-        String replace;
-        if (split.length == 1) {
-            replace = age.replace(split[pos], "");
-        } else if (pos == 0) {
-            replace = age.replace(split[0] + WORD_DIV, "");
-        } else {
-            replace = age.replace(WORD_DIV + split[pos], "");
+        StringBuilder strb = new StringBuilder();
+        boolean first = true;
+        for (int i = 0; i < split.length; i++) {
+            if (i == pos) {
+                continue;
+            }
+            if (!first) {
+                strb.append(WORD_DIV);
+            }
+            strb.append(split[i]);
+            first = false;
         }
+        String replace = strb.toString();
         TLog.e("delafter:" + replace);
         SharedPref.putString("MALL_HIS_WORD", replace);
     }

@@ -175,4 +175,16 @@ public class MallSearchTest {
         assertEquals(0, ((RecyclerView) search.findViewById(R.id.his_rv)).getAdapter().getItemCount());
         assertTrue(MallHisWordUtils.getAll().isEmpty());
     }
+
+    @Test
+    public void theOldestWordGoesAloneWhenALaterWordEndsWithIt() {
+        MallHisWordUtils.clear();
+        MallInfoSearchActivity search = openSearch();
+        EditText input = search.findViewById(R.id.search_et);
+        for (String word : new String[]{"灯", "台灯", "插座", "开关", "水管", "龙头"}) {
+            input.setText(word);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        assertEquals("[龙头, 水管, 开关, 插座, 台灯]", MallHisWordUtils.getAll().toString());
+    }
 }
