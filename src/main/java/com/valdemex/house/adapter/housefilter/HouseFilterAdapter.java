@@ -69,8 +69,9 @@ public class HouseFilterAdapter extends CommonAdapter<HouseListBean.ListBean> {
         // Checking a box posts "COLLECT_ALL_CHECKED" with true once every row is selected. Nothing
         // is posted when a row is unchecked.
         if (isEdit) {
-            // The check state is set before the new listener is attached, so the listener left on
-            // a recycled view from another row can fire here and write into that row's bean.
+            // The listener left on a recycled view from another row is cleared before the check
+            // state is set, so it cannot write into that row's bean.
+            view.setOnCheckedChangeListener(null);
             view.setChecked(houseListBean.isSele());
             view.setVisibility(View.VISIBLE);
             view.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -102,6 +103,9 @@ public class HouseFilterAdapter extends CommonAdapter<HouseListBean.ListBean> {
             layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(houseTagAdapter);
+        } else {
+            RecyclerView recyclerView = holder.getView(R.id.rv_label_list);
+            recyclerView.setAdapter(null);
         }
 
 
