@@ -29,11 +29,12 @@ public class HoustServiceAdapter extends CommonAdapter<HouseServiceBean> {
         // The avatar view is cast to CircleImageView, so the layout must declare that view type
         // for ivIcon.
         Glide.with(mContext).load(houseBean.getService_avatar()).into((CircleImageView) holder.getView(R.id.ivIcon));
-        // Only the first photo is shown, and an empty list loads nothing, so a recycled row can
-        // keep the previous item's image.
+        // Only the first photo is shown, and an empty list clears the image of a recycled row.
         if (houseBean.getPhotos().size() > 0) {
             Glide.with(mContext).load(houseBean.getPhotos().get(0)).into((ImageView) holder.getView(R.id.iv));
 
+        } else {
+            Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.iv));
         }
         holder.setText(R.id.tvTitile,houseBean.getService_type());
         holder.setText(R.id.tvContent,houseBean.getService_content());
