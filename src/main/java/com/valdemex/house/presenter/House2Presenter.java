@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Fetches a list for a farm and hands it to the view; failures in transport reach the view never.
+ * Fetches a list for a farm and hands it to the view; failures in transport hand the view an empty list.
  */
 public class House2Presenter {
 
@@ -45,11 +45,10 @@ public class House2Presenter {
                 }
             }
 
-            // Transport failures are dropped, so the view gets no callback and any loading state
-            // stays.
+            // Transport failures hand the view an empty list, so any loading state can end.
             @Override
             protected void onFailed(int statusCode, Exception e) {
-
+                view.getSucc(new ArrayList<>());
             }
         });
     }
