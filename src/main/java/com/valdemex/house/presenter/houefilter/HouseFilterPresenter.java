@@ -78,7 +78,11 @@ public class HouseFilterPresenter {
 
             @Override
             protected void onFailed(int statusCode, Exception e) {
-
+                if (opt==0){
+                    view.getListSucc(0,null);
+                }else {
+                    view.getLoadMoreSucc(null);
+                }
             }
         });
     }
@@ -142,11 +146,13 @@ public class HouseFilterPresenter {
                 }
             }
 
-            // Network failure produces no callback, so a caller waiting on load-more never hears
-            // back.
             @Override
             protected void onFailed(int statusCode, Exception e) {
-
+                if (opt==0){
+                    view.getListSucc(0,null);
+                }else {
+                    view.getLoadMoreSucc(null);
+                }
             }
         });
     }
