@@ -222,6 +222,9 @@ public class HouseActivity extends BaseFragmentActivity implements HousePresente
         swipeToLoadLayout.setLoadingMore(false);
         // The inline tab selection is used as the fragment index; it works only once addList has
         // filled fragments, otherwise fragments is null.
+        if (fragments == null) {
+            return;
+        }
         int index = tablayout.getSelectedTabPosition();
         HouseFragment fragment = (HouseFragment) fragments.get(index);
         fragment.getLoadMore();
@@ -232,6 +235,9 @@ public class HouseActivity extends BaseFragmentActivity implements HousePresente
     public void onRefresh() {
         // Refresh reloads only the tab now shown, not the menus or the banner.
         swipeToLoadLayout.setRefreshing(false);
+        if (fragments == null) {
+            return;
+        }
         int index = tablayout.getSelectedTabPosition();
         HouseFragment fragment = (HouseFragment) fragments.get(index);
         fragment.getList();
@@ -257,8 +263,10 @@ public class HouseActivity extends BaseFragmentActivity implements HousePresente
 
     @Override
     public void getHouseIndex(HouseIndexBean houseIndexBean) {
-        // Assumes at least one ad; an empty ad list throws here before any menu is built.
-        Glide.with(this).load(houseIndexBean.getAd_list().get(0).getPic()).into(iv_bg);
+        // The background shows the first ad, when there is one.
+        if (!houseIndexBean.getAd_list().isEmpty()) {
+            Glide.with(this).load(houseIndexBean.getAd_list().get(0).getPic()).into(iv_bg);
+        }
         // The menu lists from the bean are emptied while building pages, so the bean cannot be
         // reused to build them again.
         addTopMenu(houseIndexBean.getMenu_list1());
