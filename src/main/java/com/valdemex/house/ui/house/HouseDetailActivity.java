@@ -160,7 +160,10 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
             @Override
             public void onClick(View v) {
                 // houseInfoBean is set only in getSucc, so a tap before the detail response
-                // arrives hits a null reference.
+                // arrives is ignored.
+                if (houseInfoBean == null) {
+                    return;
+                }
                 Intent phone = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + houseInfoBean.getLink_mobile()));
 
                 startActivity(phone);
@@ -392,6 +395,7 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
                 mlocationClient = new AMapLocationClient(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
@@ -423,6 +427,12 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
 
     }
 
+    @Override
+    protected void onDestroy() {
+        deactivate();
+        super.onDestroy();
+    }
+
 
     private RelativeLayout layout_2;
     private AMapLocationClient mlocationClient;
@@ -430,7 +440,7 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
 
     /**
      * Creates a new client every time it runs, even if one is already active. A construction
-     * failure is only printed, and the null client then throws on the next line.
+     * failure is printed and location is skipped.
      */
     private void initLoc() {
 
@@ -438,6 +448,7 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationOption = new AMapLocationClientOption();
         //设置定位监听
@@ -455,13 +466,16 @@ public class HouseDetailActivity extends BaseActivity implements HouseDetailPres
 
     /**
      * Stores the device fix for navigation. lat here is the house latitude, not the fix, and it is
-     * null until getSucc has run; building the Double from a null string throws.
+     * null until getSucc has run, so the Double is not built until then.
      */
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
         lat1 = aMapLocation.getLatitude();
         lng1 = aMapLocation.getLongitude();
         TLog.e(lat + "===" + lng);
+        if (lat == null) {
+            return;
+        }
         double latValue = new Double(lat);
         int sign = latValue < 0.0 ? -1 : latValue == 0.0 ? 0 : 1;
     }
