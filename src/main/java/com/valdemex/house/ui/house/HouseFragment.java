@@ -68,6 +68,7 @@ public class HouseFragment extends BaseFragment implements HousePresenter.View {
 
             } else {
                 empty_view.setVisibility(View.VISIBLE);
+                adapter.setDatas(new ArrayList<>());
             }
         } else {
             if (lists != null && lists.size() > 0) {
