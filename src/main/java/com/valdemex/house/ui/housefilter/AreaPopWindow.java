@@ -140,6 +140,7 @@ public class AreaPopWindow extends PopupWindow {
                     }
                 }
                 priceBeanList.get(0).setIscheck(true);
+                leftposit = 0;
                 houseAreaAdapter.setDatas(priceBeanList);
                 houseAreaTagAdapter.setDatas(priceBeanList.get(0).getChild());
                 houseAreaAdapter.notifyDataSetChanged();
