@@ -7,10 +7,12 @@ import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,8 +105,13 @@ public class HouseBrowseTest {
         filter.findViewById(R.id.rlArea).performClick();
         View area = Screens.popup().getContentView();
         tapRow(area.findViewById(R.id.rv), 1);
+        int sent = api.requests("House.getHouseList").size();
         area.findViewById(R.id.btConfirm).performClick();
         Idle.until(() -> "3301062".equals(lastList().get("areaId")));
+        // The chosen area is asked for once and its button stays highlighted.
+        Screens.settle();
+        assertEquals(sent + 1, api.requests("House.getHouseList").size());
+        assertEquals(Color.parseColor("#3EBD6E"), ((TextView) filter.findViewById(R.id.tvArea)).getCurrentTextColor());
 
         // Price: a tag of the rent group, sent as the total price range.
         filter.findViewById(R.id.rlPrice).performClick();

@@ -251,34 +251,44 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         rlArea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                areaPopWindow.showPopupWindow(llFilter);
+                if (areaPopWindow != null) {
+                    areaPopWindow.showPopupWindow(llFilter);
+                }
             }
         });
 
         rlPrice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pricePopWindow.showPopupWindow(llFilter);
+                if (pricePopWindow != null) {
+                    pricePopWindow.showPopupWindow(llFilter);
+                }
             }
         });
 
         rlType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                houseFilterTypePopWindow.showPopupWindow(llFilter);
+                if (houseFilterTypePopWindow != null) {
+                    houseFilterTypePopWindow.showPopupWindow(llFilter);
+                }
             }
         });
 
         rlSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sortPop.showPopupWindow(llFilter);
+                if (sortPop != null) {
+                    sortPop.showPopupWindow(llFilter);
+                }
             }
         });
         rlMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                houseFilterTagPopWindow.showPopupWindow(llFilter);
+                if (houseFilterTagPopWindow != null) {
+                    houseFilterTagPopWindow.showPopupWindow(llFilter);
+                }
             }
         });
 
@@ -288,8 +298,9 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     search_et.getText().toString();
                     // In the list requests here, the last argument is 0 for a request whose result
-                    // replaces the list and 1 for one that appends to it. The index is passed as
-                    // it stands and not reset to 1 here.
+                    // replaces the list and 1 for one that appends to it. The index is reset to 1
+                    // first.
+                    index = 1;
                     presenter.getList(search_et.getText().toString(), areaId, mtype, price, hashTypeMap, sort, hashMoreMap, index, 0);
                 }
                 // Returning false leaves the editor action to its default handling after the
@@ -346,6 +357,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         areaPopWindow = new AreaPopWindow(this, new AreaPopWindow.AreaListener() {
             @Override
             public void select(String post) {
+                index = 1;
                 // An empty selection means no area filter, so the stored city id is used again.
                 if (!post.isEmpty()) {
                     // A selection equal to the stored city id skips the highlighted state and only
@@ -355,11 +367,12 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
                         tvArea.setTextColor(Color.parseColor("#3EBD6E"));
                         ivArea.setImageResource(R.mipmap.house_open);
                         presenter.getList(search_et.getText().toString(), areaId, mtype, price, hashTypeMap, sort, hashMoreMap, index, 0);
+                    } else {
+                        tvArea.setText("区域");
+                        tvArea.setTextColor(Color.parseColor("#5C626B"));
+                        ivArea.setImageResource(R.mipmap.house_up);
+                        presenter.getList(search_et.getText().toString(), areaId, mtype, price, hashTypeMap, sort, hashMoreMap, index, 0);
                     }
-                    tvArea.setText("区域");
-                    tvArea.setTextColor(Color.parseColor("#5C626B"));
-                    ivArea.setImageResource(R.mipmap.house_up);
-                    presenter.getList(search_et.getText().toString(), areaId, mtype, price, hashTypeMap, sort, hashMoreMap, index, 0);
 
                 } else {
                     tvArea.setText("区域");
@@ -386,6 +399,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
 
             @Override
             public void select(int post) {
+                index = 1;
                 // Only one sort option stays checked: every flag is cleared before the chosen
                 // position is marked, and post must be a valid index into the list.
                 for (int i = 0; i < priceBeanList.size(); i++) {
@@ -408,6 +422,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         houseFilterTagPopWindow = new HouseFilterTagPopWindow(this, new HouseFilterTagPopWindow.HouseTagListener() {
             @Override
             public void select(HashMap<String, String> stringStringHashMap) {
+                index = 1;
                 // The returned map is merged into hashMoreMap, so keys left out of the new
                 // selection keep their old values. An empty map clears every "更多" filter.
                 if (stringStringHashMap.size() > 0) {
@@ -441,6 +456,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
             @Override
             public void select(HashMap<String, String> stringStringHashMap) {
 
+                index = 1;
                 // The returned map is merged into hashTypeMap in the same way; an empty map clears
                 // all type filters.
                 if (stringStringHashMap.size() > 0) {
@@ -474,6 +490,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         pricePopWindow = new PricePopWindow(this, new PricePopWindow.PriceSortListener() {
             @Override
             public void select(String post) {
+                index = 1;
                 // An empty selection removes the price filter and resets the price button.
                 if (!post.isEmpty()) {
                     price = post;
@@ -552,6 +569,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         if (datas != null) {
             adapter.addDatas(datas);
         }
+        if (datas == null) index--;
     }
 
     @Override
@@ -639,6 +657,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
                 mlocationClient = new AMapLocationClient(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationOption = new AMapLocationClientOption();
             //设置定位间隔,单位毫秒
@@ -675,6 +694,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         //设置定位参数
@@ -691,5 +711,11 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         mlocationClient.setLocationOption(mLocationOption);
         //启动定位
         mlocationClient.startLocation();
+    }
+
+    @Override
+    protected void onDestroy() {
+        deactivate();
+        super.onDestroy();
     }
 }
