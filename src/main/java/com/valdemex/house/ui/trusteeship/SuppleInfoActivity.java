@@ -125,6 +125,7 @@ public class SuppleInfoActivity extends BaseActivity implements SuppleInfpresent
             public void onClick(View v) {
                 // houseParamBean is null until getHouseParam returns, so every picker below
                 // depends on that reply having arrived.
+                if (houseParamBean == null) return;
                 popSort("type", "出租类型", houseParamBean.getIs_whole().getList(), tvType, 0);
             }
         });
@@ -134,6 +135,7 @@ public class SuppleInfoActivity extends BaseActivity implements SuppleInfpresent
             public void onClick(View v) {
                 // Orientation is the only picker that stores the label text (mode 1); the others
                 // store the value code.
+                if (houseParamBean == null) return;
                 popSort("toward", "房屋朝向", houseParamBean.getToward().getList(), tvHouse, 1);
             }
         });
@@ -141,6 +143,7 @@ public class SuppleInfoActivity extends BaseActivity implements SuppleInfpresent
         llRenovation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (houseParamBean == null) return;
                 popSort("decoration", "房屋装修", houseParamBean.getDecoration().getList(), tvRenovation, 0);
 
             }
@@ -148,6 +151,7 @@ public class SuppleInfoActivity extends BaseActivity implements SuppleInfpresent
         llPayType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (houseParamBean == null) return;
                 popSort("payType", "支付方式", houseParamBean.getPay_type().getList(), tvPayType, 0);
             }
         });
@@ -159,6 +163,7 @@ public class SuppleInfoActivity extends BaseActivity implements SuppleInfpresent
                 // For each "others" group, the checked option labels are joined with commas and
                 // stored under the group's type key. For example, checked "A" and "C" become
                 // "A,C". Groups with nothing checked are left out of the map.
+                if (houseTrustdapter == null) return;
                 List<HouseParamBean.OthersBean> list = houseTrustdapter.getDatas();
 
                 for (int i = 0; i < list.size(); i++) {
