@@ -141,6 +141,7 @@ public class TrusteeshipActivity extends BaseActivity implements TrusteeshipPres
                                                // This relies on houseParamBean having been set by
                                                // getHouseParam. It stays null until the presenter's
                                                // request comes back.
+                                               if (houseParamBean == null) return;
                                                popSort("houseType", "房屋类型", houseParamBean.getHouse_type().getList(), tvHouseType);
 
                                            }
@@ -150,12 +151,14 @@ public class TrusteeshipActivity extends BaseActivity implements TrusteeshipPres
         llHouseSize.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (houseParamBean == null) return;
                 pop("房屋户型", houseParamBean.getToward().getList(), tvHouseType);
             }
         });
         llServiceType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (houseParamBean == null) return;
                 popSort("serviceType", "服务类型", houseParamBean.getService_type().getList(), tvServiceType);
             }
         });
