@@ -102,9 +102,11 @@ public class IntervalSeekBar extends View {
         int progress = progressOf(event.getX());
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // The nearer thumb follows the finger; on a tie the right one, so a bar closed at
-                // 100 can still be opened.
-                dragLeft = Math.abs(progress - leftProgress) < Math.abs(progress - rightProgress);
+                // The nearer thumb follows the finger; on a tie the one on the finger's side, so a
+                // closed bar can still be opened.
+                dragLeft = Math.abs(progress - leftProgress) < Math.abs(progress - rightProgress)
+                        || (Math.abs(progress - leftProgress) == Math.abs(progress - rightProgress)
+                        && progress < leftProgress);
                 getParent().requestDisallowInterceptTouchEvent(true);
             case MotionEvent.ACTION_MOVE:
                 if (dragLeft) {
