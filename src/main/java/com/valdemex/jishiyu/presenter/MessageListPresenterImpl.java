@@ -66,6 +66,7 @@ public class MessageListPresenterImpl implements MessageListContract.Presenter {
         final HashMap<String, String> hashMap = new HashMap<>();
         // The reply's "list" key holds an object, which has its own nested "list" array.
         hashMap.put("service", "App.getNewsList");
+        final int pageIndex = currIndex;
         hashMap.put("pageIndex", String.valueOf(currIndex));
         hashMap.put("pageSize", String.valueOf(PAGE_SIZE));
 
@@ -73,6 +74,7 @@ public class MessageListPresenterImpl implements MessageListContract.Presenter {
         httpsClient.post(hashMap, new HttpResponseHandler() {
             @Override
             protected void onSuccess(int statusCode, JSONObject response) throws Exception {
+                if (listView == null) return;
                 int code = response.getInt("code");
                 switch (code) {
                     case 0:
@@ -100,6 +102,7 @@ public class MessageListPresenterImpl implements MessageListContract.Presenter {
 
             @Override
             protected void onFailed(int statusCode, Exception error) {
+                if (currIndex == pageIndex && pageIndex > 1) currIndex--;
             }
         });
     }
