@@ -130,7 +130,7 @@ public class SearchPresenter {
 
     /**
      * isRefresh resets paging to page 1. Otherwise the page advances before the request is sent,
-     * so a failed load-more still leaves pageIndex one higher. Example: refresh gives page 1, then
+     * and steps back if that load-more fails in transport. Example: refresh gives page 1, then
      * two load-mores ask for pages 2 and 3.
      */
     public void getSearch(String bcateId , String areaId, String tagsId, String keyWord, boolean isRefresh) {
@@ -176,6 +176,9 @@ public class SearchPresenter {
 
             @Override
             protected void onFailed(int code, Exception e) {
+                if (!isR) {
+                    pageIndex--;
+                }
                 view.getSucc(null);
 
             }
