@@ -36,10 +36,11 @@ public class ShopListPresenter {
         if (isRefresh) {
             pageIndex = 1;
         } else {
-            // The page moves forward before the request, so a failed load still skips that page on
-            // the next call.
+            // The page moves forward before the request, and a failed load moves it back so the
+            // next call asks for that page again.
             pageIndex++;
         }
+        final int requestedPage = pageIndex;
 
         HashMap<String, String> map = new HashMap<>();
         map.put("service", "Product.getProductsList");
@@ -70,6 +71,9 @@ public class ShopListPresenter {
 
             @Override
             protected void onFailed(int statusCode, Exception error) {
+                if (!isRefresh && pageIndex == requestedPage) {
+                    pageIndex--;
+                }
             }
 
         });
