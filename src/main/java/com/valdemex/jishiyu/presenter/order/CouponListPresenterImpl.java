@@ -97,6 +97,7 @@ public class CouponListPresenterImpl implements CouponListContract.Presenter {
 
             @Override
             protected void onFailed(int statusCode, Exception error) {
+                if (currIndex > 1) currIndex--;
             }
         });
     }
