@@ -96,6 +96,7 @@ public class InvoiceListPresenterImpl implements InvoiceListContract.Presenter {
 
             @Override
             protected void onFailed(int statusCode, Exception error) {
+                if (currIndex > 1) currIndex--;
             }
         });
     }
