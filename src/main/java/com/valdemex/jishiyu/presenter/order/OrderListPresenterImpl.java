@@ -70,10 +70,12 @@ public class OrderListPresenterImpl implements OrderListContract.Presenter {
         if(editMode){
             hashMap.put("status", "8");
         }
+        final int requestIndex = currIndex;
         HttpsClient httpsClient = new HttpsClient();
         httpsClient.post(hashMap, new HttpResponseHandler() {
             @Override
             protected void onSuccess(int statusCode, JSONObject response) throws Exception {
+                if (listView == null) return;
                 int code = response.getInt("code");
                 switch (code) {
                     case 0:
@@ -99,6 +101,9 @@ public class OrderListPresenterImpl implements OrderListContract.Presenter {
 
             @Override
             protected void onFailed(int statusCode, Exception error) {
+                if (requestIndex > 1 && currIndex == requestIndex) {
+                    currIndex = requestIndex - 1;
+                }
             }
         });
     }
