@@ -19,9 +19,12 @@ public class MainShopAdapter  extends CommonAdapter<NewMainShopBean.ListBean> {
 
     @Override
     public void convert(ViewHolder holder, NewMainShopBean.ListBean bean, int index) {
-        // Items with no total price are skipped and the row is left unbound. A recycled view could
-        // therefore still show the previous item's image and text.
+        // Items with no total price are shown as a blank row, so a recycled view does not keep
+        // the previous item's image and text.
         if(TextUtils.isEmpty(bean.getTotalPrice()) || bean.getTotalPrice() == null){
+            Glide.with(mContext).load((String) null).into((ImageView) holder.getView(R.id.iv));
+            holder.setText(R.id.name, "");
+            holder.setText(R.id.tv_pirce, "");
             return;
         }
         Glide.with(mContext).load(bean.getPic()).into((ImageView) holder.getView(R.id.iv));
