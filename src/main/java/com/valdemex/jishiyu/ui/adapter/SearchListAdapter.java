@@ -82,12 +82,14 @@ public class SearchListAdapter extends CommonAdapter<ArticleListByListBean.ListB
         // the bind fails.
         if (Integer.parseInt(articleListByCiteyBean.getServiceCount()) > 0) {
             holder.setText(R.id.service_num, articleListByCiteyBean.getServiceCount() + "服务");
+        } else {
+            holder.setText(R.id.service_num, "");
         }
         // getTags must not be null, since contains is called on it directly.
         String tags = articleListByCiteyBean.getTags();
-        // Tags are split on commas and shown in a nested horizontal list; a tag string without a
-        // comma leaves the nested list as it was.
-        if (tags.contains(",")) {
+        // Tags are split on commas and shown in a nested horizontal list; an empty tag string
+        // leaves the nested list as it was.
+        if (!TextUtils.isEmpty(tags)) {
             String[] split = tags.split(",");
             List<String> serviceNameBeans = new ArrayList<>();
             for (int i = 0; i < split.length; i++) {
