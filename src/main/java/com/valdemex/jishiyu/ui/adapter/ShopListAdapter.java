@@ -31,7 +31,8 @@ public class ShopListAdapter extends CommonAdapter<ShopListBean.ShopInfo> {
             holder.setText(R.id.name, shopInfo.getProductName());
             holder.setText(R.id.tv_pirce, "￥" + shopInfo.getTotalPrice());
             // The recommend badge needs both this shop's top flag equal to "1" and the stored
-            // is_recommend setting equal to 1. It is never hidden, so recycled rows may keep it.
+            // is_recommend setting equal to 1. It is hidden first, so recycled rows do not keep it.
+            holder.setVisible(R.id.iv_recommend, false);
             if ("1".equals(shopInfo.getTop())) {
                 if (SharedPref.getInt("is_recommend") == 1) {
                     holder.setVisible(R.id.iv_recommend, true);
