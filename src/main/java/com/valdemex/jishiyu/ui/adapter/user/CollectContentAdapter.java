@@ -41,8 +41,9 @@ public class CollectContentAdapter extends CommonAdapter<CollectBean> {
         holder.setText(R.id.num,collectBean.getOther());
         CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
-            // Checked state is set before the listener is attached, so a recycled row's old
-            // listener may still fire here and write this state onto the previous bean.
+            // The recycled row's old listener is detached before the checked state is set, so
+            // this state is not written onto the previous bean.
+            cb.setOnCheckedChangeListener(null);
             cb.setChecked(collectBean.isSele());
             cb.setVisibility(View.VISIBLE);
             cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
