@@ -49,8 +49,9 @@ public class CollectProductAdapter extends CommonAdapter<CollectBean> {
         }
         CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
-            // State is applied before the new listener replaces the old one, so a recycled row can
-            // write its new state onto the bean it showed before.
+            // The old listener is cleared before state is applied, so a recycled row cannot write
+            // its new state onto the bean it showed before.
+            cb.setOnCheckedChangeListener(null);
             cb.setChecked(collectBean.isSele());
             cb.setVisibility(View.VISIBLE);
             cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
