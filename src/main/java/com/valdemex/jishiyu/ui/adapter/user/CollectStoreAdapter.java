@@ -43,8 +43,9 @@ public class CollectStoreAdapter extends CommonAdapter<CollectBean> {
         holder.setText(R.id.tv,collectBean.getTitle());
         CheckBox cb = holder.getView(R.id.cb);
         if (isEdit) {
-            // Setting the state while the previous row's listener is still attached can flip that
-            // earlier bean's flag.
+            // Detach the previous row's listener before setting the state so that earlier bean's
+            // flag is not flipped.
+            cb.setOnCheckedChangeListener(null);
             cb.setChecked(collectBean.isSele());
             cb.setVisibility(View.VISIBLE);
             cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
