@@ -56,6 +56,9 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
 
     private void getConfig(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Topbar);
+        titleTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
+                16, getResources().getDisplayMetrics());
+        titleTextColor = 0xFF000000;
         int count = ta.getIndexCount();
         for (int i = 0; i < count; i++) {
             // The switch matches the attribute's position within R.styleable.Topbar, so cases 0 to
@@ -115,8 +118,8 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
         // ignored.
         if (titleTextStr != null) {
             titleView.setText(titleTextStr);
-            // setTextSize(float) reads its argument as sp, while titleTextSize holds pixels.
-            titleView.setTextSize(titleTextSize);
+            // titleTextSize holds pixels, so the unit is given explicitly.
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleTextSize);
             titleView.setTextColor(titleTextColor);
         }
         if (rightTextStr != null) {
