@@ -11,9 +11,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.valdemex.Idle;
 import com.valdemex.core.Utils.EncryptUtils;
@@ -126,6 +129,11 @@ public class LoginTest {
         assertNull(api.last("User.login"));
 
         click(pwd.findViewById(R.id.cbAgree));
+        // Built again, as when the phone turns, the page keeps the tick and the typed account.
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(login, state);
+        login = Robolectric.buildActivity(LoginActivity.class, login.getIntent()).setup(state).get();
+        pwd = fragmentView(login, Loginfragment.class);
         api.answer("User.login", j("{'code':1,'message':'密码错误'}"));
         click(pwd.findViewById(R.id.btnLogin));
         Idle.until(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));

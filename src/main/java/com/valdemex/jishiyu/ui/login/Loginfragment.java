@@ -71,7 +71,7 @@ public class Loginfragment extends BaseFragment {
     switch (view.getId()) {
       case R.id.btnLogin:
         if (loginActivity.dialog != null) loginActivity.dialog.show();
-        if (!ischeck) {
+        if (!cbAgree.isChecked()) {
           ToastUtils.showMessage(R.string.please_read_and_agree);
           loginActivity.dismissDialog();
           return;
