@@ -233,6 +233,7 @@ public class NewMainFragment extends BaseFragment implements NewMainPresenter.Vi
             list.clear();
             list.addAll(datas);
             shopListAdapter.setDatas(datas);
+            empty_view.setVisibility(View.GONE);
         } else if (datas == null || datas.size() == 0) {
             empty_view.setVisibility(View.VISIBLE);
         } else {
@@ -248,6 +249,7 @@ public class NewMainFragment extends BaseFragment implements NewMainPresenter.Vi
         } else {
             iv_bottom.setVisibility(View.VISIBLE);
         }
+        if (datas == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
