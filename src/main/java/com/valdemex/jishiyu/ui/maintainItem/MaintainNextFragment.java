@@ -108,9 +108,12 @@ public class MaintainNextFragment extends Fragment {
                     bodyJson = bodyJson.getJSONArray("list").getJSONObject(next_position);
                     String next = bodyJson.getString("next");
                     maintainNextList = GsonUtils.parseJsonArray(next, MaintainNext.class);
+                    if (rvMaintainnext == null || getContext() == null) {
+                        return;
+                    }
                     adapter = new MaintainNextAdapter(maintainNextList);
-                    // The response may arrive before onCreateView has bound rvMaintainnext; this
-                    // line relies on the view already existing by the time the callback runs.
+                    // The response may arrive before onCreateView has bound rvMaintainnext or after
+                    // onDestroyView has cleared it; the list is then not shown.
                     rvMaintainnext.setHasFixedSize(true);
                     linearLayoutManager = new LinearLayoutManager(getContext());
                     rvMaintainnext.setLayoutManager(linearLayoutManager);
@@ -161,8 +164,8 @@ public class MaintainNextFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the bound views; a network response arriving after this would touch a null
-        // rvMaintainnext.
+        // Clears the bound views; a network response arriving after this finds a null
+        // rvMaintainnext and skips showing the list.
         unbinder.unbind();
     }
 
