@@ -52,7 +52,7 @@ public class CustomShowImage {
                 Glide.with(context).load(list.get(2).getPic()).into(iv3);
                 Glide.with(context).load(list.get(3).getPic()).into(iv4);
                 more_Iv.setVisibility(View.GONE);
-            } else {
+            } else if (list.size() > 4) {
                 iv1 = view.findViewById(R.id.iv1);
                 iv2 = view.findViewById(R.id.iv2);
                 iv3 = view.findViewById(R.id.iv3);
