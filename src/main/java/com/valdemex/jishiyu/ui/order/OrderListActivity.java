@@ -160,6 +160,7 @@ public class OrderListActivity extends BaseActivity implements OrderListPresente
     @Override
     public void getLoadMoreSucc(List<OrderBean> list) {
         if (list != null) {
+            index++;
             adapter.addDatas(list);
         }
         swipeToLoadLayout.setLoadingMore(false);
@@ -170,9 +171,9 @@ public class OrderListActivity extends BaseActivity implements OrderListPresente
         // More pages are asked for only while fewer rows are shown than the server total. For
         // example, with 20 rows shown and a total of 25, page 3 is requested.
         if (adapter.getItemCount() < total) {
-            // The page number goes up before the request is answered, so a failed load skips that
-            // page until the next refresh.
-            presenter.getOrderList(++index, 10, 1);
+            // The page number goes up only once the page has arrived, so a failed load asks for
+            // the same page again.
+            presenter.getOrderList(index + 1, 10, 1);
         } else {
             ToastUtils.showMessage(R.string.no_more_data);
             swipeToLoadLayout.setLoadingMore(false);
