@@ -63,20 +63,27 @@ public class RewardDialog {
         pay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Empty input is rejected here; other text that does not parse as a number throws
-                // in parseDouble below.
+                // Empty input is rejected here; other text that does not parse as a number is
+                // rejected below.
                 if (et.getText().toString().isEmpty()) {
                     ToastUtils.showMessage("请输入金额");
                     return;
                 }
+                double money;
+                try {
+                    money = Double.parseDouble(et.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showMessage("请输入金额");
+                    return;
+                }
                 // An amount equal to the maximum is accepted; only a larger one is refused.
-                if (Double.parseDouble(et.getText().toString()) > Double.parseDouble(SharedPref.getSysString("max_reward"))) {
+                if (money > Double.parseDouble(SharedPref.getSysString("max_reward"))) {
                     ToastUtils.showMessage("不能超过最大打赏金额");
                     return;
                 }
                 // The dialog is closed before the callback, so the callback may open other UI.
                 dialog.dismiss();
-                onReward.onReward(Double.parseDouble(et.getText().toString()));
+                onReward.onReward(money);
             }
         });
 
