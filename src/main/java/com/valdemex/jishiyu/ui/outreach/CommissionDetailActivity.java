@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts three commission tabs and summary figures; date filters chosen here are pushed to the tab
- * fragment through commissionDetailFragment.
+ * Hosts three commission tabs and summary figures; date filters chosen here are pushed to every tab
+ * fragment in fragments.
  */
 public class CommissionDetailActivity extends BaseFragmentActivity implements OnRefreshListener, OnLoadMoreListener, CommissionDetailPresenter.View {
     private ImageView title_back_iv;
@@ -190,9 +190,10 @@ public class CommissionDetailActivity extends BaseFragmentActivity implements On
                             ToastUtils.showMessage("结束时间不能小于开始时间");
                         }
                         // Runs after every end-date change, even when rejected, sending the
-                        // previous endTime; only the fragment last assigned in addList receives
-                        // it.
-                        commissionDetailFragment.getList(starTime, endTime);
+                        // previous endTime; every tab fragment added in addList receives it.
+                        for (Fragment fragment : fragments) {
+                            ((CommissionDetailFragment) fragment).getList(starTime, endTime);
+                        }
                     }
 
 
