@@ -116,10 +116,12 @@ public class CommissionDetailFragment extends BaseFragment implements OnRefreshL
 
     }
     /**
-     * Keeps the current page index, so after loading more it asks for that page with the new
-     * dates.
+     * Stores the new dates and starts again from the first page.
      */
     public void getList(String starDate, String endDate) {
+        starTime = starDate;
+        endTime = endDate;
+        index = 1;
         presenter.getList(starDate,endDate,type,index, 0);
     }
 
