@@ -191,8 +191,9 @@ public class MyOutreachActivity extends BaseActivity implements OnRefreshListene
                         }else{
                             ToastUtils.showMessage("结束时间不能小于开始时间");
                         }
-                        // Runs on every end-date change, including rejected ones, and uses the
-                        // current page index rather than resetting it to 1.
+                        // Runs on every end-date change, including rejected ones, and restarts
+                        // from the first page.
+                        index = 1;
                         presenter.getList(starTime,endTime,index,0);
                     }
                 }
@@ -222,8 +223,8 @@ public class MyOutreachActivity extends BaseActivity implements OnRefreshListene
         // oUtreachList keeps only the latest page; onLoadMore reads its size to decide whether to
         // fetch again.
         oUtreachList.clear();
-        oUtreachList.addAll(list);
         if (list!=null){
+            oUtreachList.addAll(list);
             adapter.setDatas(list);
         }
 
@@ -235,8 +236,8 @@ public class MyOutreachActivity extends BaseActivity implements OnRefreshListene
         // This holds the last page alone, not everything loaded, so the size check in onLoadMore
         // looks only at this batch.
         oUtreachList.clear();
-        oUtreachList.addAll(list);
         if (list!=null){
+            oUtreachList.addAll(list);
             adapter.addDatas(list);
 
         }
