@@ -27,7 +27,9 @@ import com.valdemex.jishiyu.model.MaintainItem.MaintainNext;
 import com.valdemex.jishiyu.ui.view.TopbarView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists the MaintainNext groups passed in at creation, one row each; expanding a row shows its
@@ -79,8 +81,8 @@ public class MaintainNextFragment extends Fragment {
         super.onCreate(savedInstanceState);
         next_position = getArguments().getInt("position");
         maintainNextList = getArguments().getParcelableArrayList("list");
-        // The adapter and layout manager are built here once, not per view, so they are reused
-        // when the view is re-created.
+        // The adapter is built here once, not per view, so it is reused when the view is
+        // re-created; the layout manager is made again for each new view.
         adapter = new MaintainNextFragment.MaintainNextAdapter(maintainNextList);
         linearLayoutManager = new LinearLayoutManager(getContext());
     }
@@ -129,6 +131,7 @@ public class MaintainNextFragment extends Fragment {
         iv_reform.setVisibility(View.GONE);
 
         rvMaintainnext.setHasFixedSize(true);
+        linearLayoutManager = new LinearLayoutManager(getContext());
         rvMaintainnext.setLayoutManager(linearLayoutManager);
         rvMaintainnext.setAdapter(adapter);
         return view;
@@ -145,10 +148,11 @@ public class MaintainNextFragment extends Fragment {
         private LayoutInflater inflater = LayoutInflater.from(getContext());
         private List<MaintainNext> datas;
         /**
-         * One flag is shared by every row, not kept per row. Example: tap row A to open it (flag
-         * true), then tap row B and B closes, though it was already closed.
+         * Holds the tapped row's state, read from expandedPositions on each tap, so each row
+         * opens and closes on its own.
          */
         private boolean isShowOrNot = false;
+        private final Set<Integer> expandedPositions = new HashSet<>();
         private List<MaintainList> maintainListList;
 
         public MaintainNextAdapter(List<MaintainNext> datas) {
@@ -168,17 +172,23 @@ public class MaintainNextFragment extends Fragment {
             // is never reached with null datas.
             final MaintainNext data = datas.get(position);
             holder.fill(data, position);
+            final boolean shown = expandedPositions.contains(position);
+            holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(shown ? View.VISIBLE : View.GONE);
+            holder.itemView.findViewById(R.id.detail).setVisibility(shown ? View.VISIBLE : View.GONE);
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    isShowOrNot = expandedPositions.contains(position);
                     if (!isShowOrNot) {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.VISIBLE);
                         isShowOrNot = true;
+                        expandedPositions.add(position);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.VISIBLE);
                     } else {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.GONE);
                         isShowOrNot = false;
+                        expandedPositions.remove(position);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.GONE);
                     }
                 }
@@ -222,17 +232,16 @@ public class MaintainNextFragment extends Fragment {
 
             @Override
             public void fill(MaintainNext next, int position) {
-                // Writes the outer adapter's maintainListList and the fragment's adapter and
-                // linearLayoutManager fields, so after any row binds those fields point at that
-                // row's objects, not the outer list's.
+                // Writes the outer adapter's maintainListList; the nested adapter and layout
+                // manager are locals, so the fragment's fields keep the outer list's objects.
                 maintainListList = next.list;
                 // A new nested adapter and layout manager are made on every bind, since the inner
                 // list and URL differ per row.
-                adapter = new MaintainListAdapter(maintainListList, next.webUrl);
+                RecyclerView.Adapter listAdapter = new MaintainListAdapter(maintainListList, next.webUrl);
                 rvMaintainlist.setHasFixedSize(true);
-                linearLayoutManager = new LinearLayoutManager(getContext());
-                rvMaintainlist.setLayoutManager(linearLayoutManager);
-                rvMaintainlist.setAdapter(adapter);
+                LinearLayoutManager listLayoutManager = new LinearLayoutManager(getContext());
+                rvMaintainlist.setLayoutManager(listLayoutManager);
+                rvMaintainlist.setAdapter(listAdapter);
                 textView.setText(next.name);
             }
         }
