@@ -460,10 +460,13 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
             searchListAdapter.setDatas(list);
             swipeToLoadLayout.setLoadingMore(false);
         }
-        // The filter groups are replaced on every response, refresh or load-more, so tags checked
-        // in the screen panel are lost each time a page arrives.
-        tagList.clear();
-        tagList.addAll(articleListBean.getTagList());
+        // The filter groups are replaced only on a refresh with no tag filter applied, so tags
+        // checked and confirmed in the screen panel stay shown while the search uses them.
+        if (articleListBean.isRefresh() && (tagsId == null || tagsId.isEmpty())) {
+            tagList.clear();
+            tagList.addAll(articleListBean.getTagList());
+            serviceScreenAdapter.setDatas(tagList);
+        }
     }
 
     @Override
