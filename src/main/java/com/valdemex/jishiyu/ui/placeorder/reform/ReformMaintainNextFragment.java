@@ -2,6 +2,7 @@ package com.valdemex.jishiyu.ui.placeorder.reform;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,6 +138,7 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
         });
 
         rvMaintainnext.setHasFixedSize(true);
+        linearLayoutManager = new LinearLayoutManager(getContext());
         rvMaintainnext.setLayoutManager(linearLayoutManager);
         rvMaintainnext.setAdapter(adapter);
         return view;
@@ -151,14 +153,15 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
     }
 
     /**
-     * Expanded state is one flag shared by every row, not tracked per row, so toggling one row
-     * flips the state the next clicked row sees.
+     * Expanded state is tracked per row position, so toggling one row leaves the others as they
+     * are.
      */
     private class MaintainNextAdapter extends RecyclerView.Adapter<MaintainNextAdapter.MaintainHolder> {
         private List<MaintainNext> datas;
         private LayoutInflater inflater = LayoutInflater.from(getContext());
         private List<MaintainList> maintainListList;
         private boolean isShowOrNot = false;
+        private SparseBooleanArray expanded = new SparseBooleanArray();
 
         public MaintainNextAdapter(List<MaintainNext> datas) {
             this.datas = datas;
@@ -176,17 +179,20 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
             // rebind so a recycled view acts on its current item.
             final MaintainNext data = datas.get(position);
             holder.fill(data, position);
+            int visibility = expanded.get(position) ? View.VISIBLE : View.GONE;
+            holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(visibility);
+            holder.itemView.findViewById(R.id.detail).setVisibility(visibility);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Shows or hides the nested item list and the detail link together.
-                    if (!isShowOrNot) {
+                    if (!expanded.get(position)) {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.VISIBLE);
-                        isShowOrNot = true;
+                        expanded.put(position, true);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.VISIBLE);
                     } else {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.GONE);
-                        isShowOrNot = false;
+                        expanded.put(position, false);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.GONE);
                     }
                 }
@@ -226,15 +232,13 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
 
             @Override
             public void fill(final MaintainNext data, final int position) {
-                // fill overwrites the fragment's adapter and linearLayoutManager fields as well as
-                // this adapter's list, so after binding those fields refer to the last row's
-                // nested list, not the outer one.
+                // fill overwrites this adapter's list; the nested adapter and layout manager are
+                // created per row and leave the fragment's fields untouched.
                 maintainListList = data.list;
-                adapter = new MaintainListAdapter(maintainListList, data.webUrl);
+                RecyclerView.Adapter listAdapter = new MaintainListAdapter(maintainListList, data.webUrl);
                 rvMaintainlist.setHasFixedSize(true);
-                linearLayoutManager = new LinearLayoutManager(getContext());
-                rvMaintainlist.setLayoutManager(linearLayoutManager);
-                rvMaintainlist.setAdapter(adapter);
+                rvMaintainlist.setLayoutManager(new LinearLayoutManager(getContext()));
+                rvMaintainlist.setAdapter(listAdapter);
                 textView.setText(data.name);
             }
         }
