@@ -174,7 +174,8 @@ public class MineActivity extends BaseActivity {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    dismissLoading();
+                    ToastUtils.showMessage("提交失败，请重试！");
                 }
             }).launch();
         }
