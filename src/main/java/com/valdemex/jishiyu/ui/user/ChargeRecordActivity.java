@@ -48,11 +48,13 @@ public class ChargeRecordActivity extends BaseFragmentActivity {
     protected void initData(Bundle savedInstanceState) {
         // The argument 3 picks which fund detail list the fragment shows; keep it in step with
         // FundDetailFragment's own handling.
-        FundDetailFragment fragment = FundDetailFragment.newInstance(3);
+        if (savedInstanceState == null) {
+            FundDetailFragment fragment = FundDetailFragment.newInstance(3);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Added, not replaced, so each call to initData stacks another fragment into root_ll.
-        transaction.add(R.id.root_ll, fragment);
-        transaction.commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Added only on a fresh start; a restored state already holds the fragment in root_ll.
+            transaction.add(R.id.root_ll, fragment);
+            transaction.commit();
+        }
     }
 }
