@@ -74,8 +74,8 @@ public class CollectHouseFragment extends BaseFragment implements OnRefreshListe
             @Override
             public void call(Boolean o) {
                 if (o){
-                    // Reloads the current index in refresh mode (0), so after paging it fetches
-                    // the last page alone as the whole list.
+                    // Resets paging and reloads page one in refresh mode (0).
+                    index=1;
                     presenter.getList(index,0);
                 }
             }
