@@ -105,13 +105,15 @@ public class MineCommentActivity extends BaseActivity implements MineCommentPres
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
     public void delSucc(int pos) {
-        // Rows are removed only after deletion succeeds, but total is left as it was.
+        // Rows are removed only after deletion succeeds, and total shrinks with them.
         adapter.remove(pos);
+        total--;
     }
 
     @Override
