@@ -65,8 +65,10 @@ public class TopbarView extends RelativeLayout implements View.OnClickListener {
     private void getConfig(Context context, AttributeSet attrs) {
             TypedArray ta = context.obtainStyledAttributes(attrs,R.styleable.Topbar);
             int cnt = ta.getIndexCount();
+            titleTextColor = Color.BLACK;
+            titleTextSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,16,getResources().getDisplayMetrics());
             // Only attributes actually set in XML are visited, so fields for unset ones keep their
-            // defaults (null drawables and strings, 0 size and colour).
+            // defaults (null drawables and strings, black 16sp title).
             for(int i = 0; i < cnt; i++){
                 int index = ta.getIndex(i);
                 // positions within the Topbar styleable
