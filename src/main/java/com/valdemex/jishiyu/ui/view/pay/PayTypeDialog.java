@@ -156,8 +156,8 @@ public class PayTypeDialog {
      * @param needBalance
      */
     public void show(String fee, boolean needBalance) {
-        // The dialog is not shown here. It appears only after the balance request succeeds, and
-        // never on failure or a nonzero code.
+        // The dialog is not shown here. It appears after the balance request succeeds, or without
+        // the balance row when the request fails, and never on a nonzero code.
         cost.setText("¥" + fee);
         getBalance(fee, needBalance);
     }
@@ -200,6 +200,7 @@ public class PayTypeDialog {
 
             @Override
             protected void onFailed(int sCode, Exception e) {
+                dialog.show();
             }
         });
     }
