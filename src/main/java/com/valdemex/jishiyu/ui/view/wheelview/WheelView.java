@@ -45,6 +45,7 @@ public class WheelView extends LinearLayout {
         adapter = viewAdapter;
         if (adapter != null) {
             adapter.registerDataSetObserver(observer);
+            currentItem = Math.max(0, Math.min(currentItem, adapter.getItemsCount() - 1));
         }
         rebuild();
     }
