@@ -74,9 +74,9 @@ public class MallMainVPFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The RecyclerView is looked up in the host activity's view tree, not in this fragment's
-        // own inflated layout, so R.id.rv must resolve there once the activity is created.
-        rv = (RecyclerView) getActivity().findViewById(R.id.rv);
+        // The RecyclerView is looked up in this fragment's own inflated layout, not in the host
+        // activity's view tree, so R.id.rv must resolve there once the view is created.
+        rv = (RecyclerView) getView().findViewById(R.id.rv);
         list = getArguments().getParcelableArrayList(MENU_LIST);
         adapter = new MainTypeAdapter(getActivity(), R.layout.item_main_type, list);
         // Five is the column cap; a list of five or fewer gets one column per item, so the items
