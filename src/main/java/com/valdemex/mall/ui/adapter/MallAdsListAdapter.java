@@ -26,9 +26,10 @@ public class MallAdsListAdapter extends CommonAdapter<ShopMainBean.CenterAdsBean
         holder.setText(R.id.tv_name, centerAdsBean.getTitle());
         if (!TextUtils.isEmpty(centerAdsBean.getTitle_tag())) {
             holder.setText(R.id.tv_shop_type, centerAdsBean.getTitle_tag());
-            // The tag view is shown only when a tag is present and is never hidden again, so a
-            // recycled view may keep an older tag.
+            // The tag view is shown only when a tag is present and hidden otherwise.
             holder.setVisible(R.id.tv_shop_type, true);
+        } else {
+            holder.setVisible(R.id.tv_shop_type, false);
         }
         if (centerAdsBean.getGoods().size() == 1) {
             Glide.with(mContext).load(centerAdsBean.getGoods().get(0).getPic()).into((ImageView) holder.getView(R.id.iv_img1));
@@ -42,6 +43,9 @@ public class MallAdsListAdapter extends CommonAdapter<ShopMainBean.CenterAdsBean
                 }
             });
         } else if (centerAdsBean.getGoods().size() >= 2) {
+            View img1 = holder.getView(R.id.iv_img1);
+            img1.setOnClickListener(null);
+            img1.setClickable(false);
             Glide.with(mContext).load(centerAdsBean.getGoods().get(0).getPic()).into((ImageView) holder.getView(R.id.iv_img1));
             Glide.with(mContext).load(centerAdsBean.getGoods().get(1).getPic()).into((ImageView) holder.getView(R.id.iv_img2));
             holder.setText(R.id.tv_price1, "￥" + centerAdsBean.getGoods().get(0).getTotalPrice());
