@@ -45,11 +45,8 @@ public class TwoMenuAdapter extends RecyclerView.Adapter<TwoMenuAdapter.MyHodler
         holder.twoLinearLayoyt.setVisibility(View.VISIBLE);
 
 
-        // The child list is only set when it is non-empty, so a recycled row can keep the children
-        // of another project.
-        if (list.get(position).getList().size() > 0) {
-            holder.twoLinearLayoyt.setList(list.get(position).getList());
-        }
+        // The child list is set on every bind, so a recycled row shows only this project's children.
+        holder.twoLinearLayoyt.setList(list.get(position).getList());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
