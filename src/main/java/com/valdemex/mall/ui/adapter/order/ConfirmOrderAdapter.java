@@ -187,6 +187,8 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final StoreDeliveryBean storeDeliveryBean = (StoreDeliveryBean) data;
             if (storeDeliveryBean.getDelivery().isEmpty()) {
                 ((FooterVH) holder).rl_deliver.setVisibility(View.GONE);
+                ((FooterVH) holder).deliver.setText("");
+                ((FooterVH) holder).rl_deliver.setOnClickListener(null);
             } else {
                 ((FooterVH) holder).rl_deliver.setVisibility(View.VISIBLE);
                 ((FooterVH) holder).deliver.setText(storeDeliveryBean.getDelivery().get(storeDeliveryBean.getSeleDeliver()).getDes());
@@ -251,7 +253,11 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 ((FooterVH) holder).deliver_cost.setVisibility(View.GONE);
             }
-            ((FooterVH) holder).note.addTextChangedListener(new TextWatcher() {
+            if (((FooterVH) holder).note.getTag() instanceof TextWatcher) {
+                ((FooterVH) holder).note.removeTextChangedListener((TextWatcher) ((FooterVH) holder).note.getTag());
+            }
+            ((FooterVH) holder).note.setText(storeDeliveryBean.getUserNote());
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -266,7 +272,9 @@ public class ConfirmOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void afterTextChanged(Editable s) {
                     storeDeliveryBean.setUserNote(s.toString());
                 }
-            });
+            };
+            ((FooterVH) holder).note.setTag(watcher);
+            ((FooterVH) holder).note.addTextChangedListener(watcher);
         }
     }
 
