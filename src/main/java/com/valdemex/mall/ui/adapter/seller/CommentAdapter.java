@@ -87,8 +87,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else if (holder instanceof PicVH) {
             PicVH vh = (PicVH) holder;
             // A picture row binds only as many image views as it has URLs; views past that count
-            // are not cleared, so a recycled holder can still show images from an earlier row.
+            // are hidden, so a recycled holder does not show images from an earlier row.
             List<String> ls = (List<String>) o;
+            vh.iv2.setVisibility(ls.size() > 1 ? View.VISIBLE : View.INVISIBLE);
+            vh.iv3.setVisibility(ls.size() > 2 ? View.VISIBLE : View.INVISIBLE);
+            vh.iv4.setVisibility(ls.size() > 3 ? View.VISIBLE : View.INVISIBLE);
             if (ls.size() == 1) {
                 Glide.with(mContext).load(ls.get(0)).into(vh.iv1);
             } else if (ls.size() == 2) {
