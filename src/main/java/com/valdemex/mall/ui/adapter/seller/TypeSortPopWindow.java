@@ -72,8 +72,8 @@ public class TypeSortPopWindow extends PopupWindow implements MallTypePresenter.
         View contentView = LayoutInflater.from(context).inflate(R.layout.pop_sort, null);
         ButterKnife.bind(this, contentView);
         List<ItemSort> sorts = new ArrayList<>();
-        // A null list passes the check above but throws here, so an empty list is the only "no
-        // data" case this loop handles.
+        // A null list is treated like an empty one and leaves the popup with no items.
+        if (typeBeanList != null)
         for (TypeBean bean :
                 typeBeanList) {
             ItemSort sort = new ItemSort(bean.getCateName(), bean.getCateId());
