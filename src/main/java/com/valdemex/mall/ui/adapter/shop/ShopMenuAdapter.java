@@ -45,11 +45,13 @@ public class ShopMenuAdapter extends CommonAdapter<ShopMainBean.Menu1Bean> {
                     // The extra keys are read by the target screen and must match its spelling
                     // exactly.
                     intent.putExtra("postition",1);
-                    // Throws NumberFormatException when linkId is not an integer, and that
-                    // exception is not caught here.
+                    // Throws NumberFormatException when linkId is not an integer; the click
+                    // then only logs the error.
                     intent.putExtra("isAutomation",Integer.parseInt(menu1Bean.getLinkId()));
                     mContext.startActivity(intent);
                 } catch (ClassNotFoundException e) {
+                    e.printStackTrace();
+                } catch (NumberFormatException e) {
                     e.printStackTrace();
                 }
 
