@@ -154,11 +154,11 @@ public class OpenCityActivity extends CheckPermissionsActivity implements Locati
 
   private void initLoc() {
     try {
-      // If construction fails the exception is only printed and the calls below run on a null
-      // client.
+      // If construction fails the exception is printed and location is skipped.
       mlocationClient = new AMapLocationClient(this);
     } catch (Exception e) {
       e.printStackTrace();
+      return;
     }
     mLocationOption = new AMapLocationClientOption();
     //设置定位监听
@@ -244,6 +244,7 @@ public class OpenCityActivity extends CheckPermissionsActivity implements Locati
         mlocationClient = new AMapLocationClient(this);
       } catch (Exception e) {
         e.printStackTrace();
+        return;
       }
       mLocationOption = new AMapLocationClientOption();
       //设置定位监听
