@@ -43,7 +43,7 @@ public class CartActivity extends BaseActivity implements CartPresenter.View {
     private CartAdapter adapter;
     private CartPresenter presenter;
     //列表数据
-    private List<CartFarmBean> list;
+    private List<CartFarmBean> list = new ArrayList<>();
 
     public static void launch(Context context) {
         context.startActivity(new Intent(context, CartActivity.class));
