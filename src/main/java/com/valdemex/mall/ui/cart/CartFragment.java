@@ -82,6 +82,9 @@ public class CartFragment extends Fragment implements CartPresenter.View {
      */
     public ArrayList<CartFarmBean> getSelectList() {
         ArrayList<CartFarmBean> list2 = new ArrayList<>();
+        if (list == null) {
+            return list2;
+        }
         for (CartFarmBean f : list) {
             Parcel parcel = Parcel.obtain();
             f.writeToParcel(parcel, 0);
