@@ -86,8 +86,8 @@ public class SpecDialog {
             @Override
             public void onSpecChange(String newInventory, String newPrice) {
                 // Both values must be non-null to show spec data; otherwise the goods-level stock
-                // and price come back. The stored inventory is never replaced, so the submit check
-                // always uses the stock given to the constructor.
+                // and price come back. The stored inventory is never replaced; the submit check
+                // uses the selected spec's stock when it has one.
                 if (newInventory!= null&&newPrice != null){
                     left_count.setText("(库存"+newInventory+")");
                     tvPrice.setText("¥"+newPrice);
@@ -104,10 +104,14 @@ public class SpecDialog {
             @Override
             public void onClick(View v) {
                 SpecBean curBean = adapter.getSele(true);
+                String stock = inventory;
+                if (curBean != null && curBean.getStoreNums() != null) {
+                    stock = curBean.getStoreNums();
+                }
                 // Nothing happens without a chosen spec and a stock string. parseInt throws if the
                 // stock isn't numeric.
-                if (curBean != null&&inventory != null&&!inventory.isEmpty()) {
-                   if(Integer.parseInt(inventory)<num){
+                if (curBean != null&&stock != null&&!stock.isEmpty()) {
+                   if(Integer.parseInt(stock)<num){
                        ToastUtils.showMessage("选择数量不能超过库存");
                        return;
                    }
