@@ -6,9 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.AMapException;
+
 /**
  * Point-to-address search. Every query is answered with the address set through setTestAddress;
- * with none set, with an empty address. The code, which no caller reads, is 0.
+ * with none set, with an empty address; each with the code of an answered search.
  */
 public class GeocodeSearch {
 
@@ -39,7 +41,7 @@ public class GeocodeSearch {
             public void run() {
                 if (listener != null) {
                     listener.onRegeocodeSearched(new RegeocodeResult(address != null ? address : new RegeocodeAddress()),
-                            0);
+                            AMapException.CODE_AMAP_SUCCESS);
                 }
             }
         });
