@@ -108,7 +108,7 @@ public class SeleLocationActivity extends Activity implements
             public void onClick(View v) {
                 // Both the picked place name and the typed building number must be non-empty
                 // before a result is returned.
-                if(!name.getText().toString().isEmpty()&&!build_no_et.getText().toString().isEmpty()) {
+                if(!name.getText().toString().isEmpty()&&!build_no_et.getText().toString().isEmpty()&&curLatlng!=null) {
                     Intent intent = new Intent();
                     // The two texts are joined with no separator, e.g. "Main St" + "3B" gives
                     // "Main St3B"; "name" carries the same joined text.
@@ -135,6 +135,7 @@ public class SeleLocationActivity extends Activity implements
         // The MapView must get onCreate before getMap is called on it.
         mMapView.onCreate(savedInstanceState);// 此方法必须重写
         aMap = mMapView.getMap();
+        initLoc();
         // Fixed start view at zoom 16, shown until a location or a search result moves the camera.
         aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(30.28, 120.15), 16));
     }
@@ -155,6 +156,7 @@ public class SeleLocationActivity extends Activity implements
             mlocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocationOption = new AMapLocationClientOption();
         //设置定位监听
@@ -198,6 +200,7 @@ public class SeleLocationActivity extends Activity implements
                 mlocationClient = new AMapLocationClient(this);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             mLocationOption = new AMapLocationClientOption();
             //设置定位监听
@@ -234,6 +237,7 @@ public class SeleLocationActivity extends Activity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        deactivate();
         // The MapView follows the activity lifecycle; each callback below forwards to it.
         mMapView.onDestroy();
     }
@@ -287,7 +291,9 @@ public class SeleLocationActivity extends Activity implements
                     curLatlng = new LatLng(lat,lng);
                 }
                 areaId = data.getStringExtra("areaId");
-                addMarkerInScreenCenter();
+                if (curLatlng != null) {
+                    addMarkerInScreenCenter();
+                }
             }
         }
     }
