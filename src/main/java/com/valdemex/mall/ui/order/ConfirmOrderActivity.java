@@ -144,14 +144,14 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderPr
                     return;
                 }
                 // A zero total skips the pay-type dialog and submits directly with "balance" as
-                // the pay type and no integral payload.
+                // the pay type, carrying the integral payload when the integral switch is on.
                 if (totalCost == 0) {
                     if (type == 0) {
                         // isConfirg blocks a second submit while one is in flight; it is only
                         // cleared in paySucc and payFail.
                         if (!isConfirg) {
                             isConfirg = true;
-                            presenter.submitOrder(addressbean.getAddressId(), list, map, totalCost, "balance", null, time);
+                            presenter.submitOrder(addressbean.getAddressId(), list, map, totalCost, "balance", isInteg ? "{\"costIntegraluse\":1}" : null, time);
                         }
                     } else {
                         // For any type other than 0 an appointment time is required; time is
@@ -159,7 +159,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderPr
                         if(!time.isEmpty()){
                             if (!isConfirg) {
                                 isConfirg = true;
-                                presenter.submitOrder(addressbean.getAddressId(), list, map, totalCost, "balance", null,time);
+                                presenter.submitOrder(addressbean.getAddressId(), list, map, totalCost, "balance", isInteg ? "{\"costIntegraluse\":1}" : null,time);
                             }
                         }else{
                             ToastUtils.showMessage("请选择预约时间");
@@ -171,7 +171,6 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderPr
                         ToastUtils.showMessage("请选择预约时间");
                     } else {
                         if (!isConfirg) {
-                            isConfirg = true;
                             // The dialog receives the total as text; the order is submitted from
                             // its finish callback, not here.
                             payTypeDialog.show(totalCost + "");
@@ -194,6 +193,7 @@ public class ConfirmOrderActivity extends BaseActivity implements ConfirmOrderPr
         payTypeDialog = new PayTypeDialog(ConfirmOrderActivity.this, new PayTypeDialog.CallBack() {
             @Override
             public void finish(String type) {
+                isConfirg = true;
                 // isInteg mirrors the integral switch; when on, the order carries
                 // {"costIntegraluse":1} so the integral deduction already subtracted from
                 // totalCost is applied server-side too.

@@ -130,6 +130,10 @@ public class ConfirmOrderTest {
 
         click(screen.findViewById(R.id.submit));
         Idle.until(() -> screen.findViewById(R.id.rvBase) != null);
+        // Closing the pay dialog leaves the order to be submitted again.
+        click(payDialog(screen).findViewById(R.id.ivClose));
+        click(screen.findViewById(R.id.submit));
+        Idle.until(() -> api.requests("Balance.getBalance").size() == 2 && screen.findViewById(R.id.rvBase) != null);
         View pay = payDialog(screen);
         RecyclerView types = pay.findViewById(R.id.rvBase);
         assertEquals(3, types.getAdapter().getItemCount());
