@@ -135,9 +135,9 @@ public class SellerProductFragment extends BaseFragment implements SellerProduct
 					return;
 
 				} else {
-					// list is only set once a cart reply arrives, so a tap before that reaches
-					// size() on null.
-					if ( list.size ( ) <= 0 ) {
+					// list is only set once a cart reply arrives, so until then the cart counts
+					// as empty.
+					if ( list == null || list.size ( ) <= 0 ) {
 						ToastUtils.showMessage ( "购物车是空的哦" );
 						return;
 					}
@@ -242,6 +242,7 @@ public class SellerProductFragment extends BaseFragment implements SellerProduct
 				childAdapter.addDatas ( list );
 			}
 		}
+		if ( list == null ) menuAdapter.getItem ( pos ).index--;
 		swipeToLoadLayout.setLoadingMore ( false );
 	}
 
@@ -256,7 +257,7 @@ public class SellerProductFragment extends BaseFragment implements SellerProduct
 		// getItemCount() is compared with the server total: with 20 shown and a total of 20, there
 		// is nothing more to load.
 		if ( childAdapter.getItemCount ( )<data.total) {
-			// The page index is raised before the request and is not rolled back if the request
+			// The page index is raised before the request and is rolled back if the request
 			// fails.
 			menuAdapter.getItem ( menuAdapter.getSele ( ) ).index++;
 			sellerProductPresenter.getSellProductList ( farmId, menuAdapter.getSele ( ), data.getCateId ( ),menuAdapter.getItem ( menuAdapter.getSele ( ) ).index,1 );
@@ -314,8 +315,11 @@ public class SellerProductFragment extends BaseFragment implements SellerProduct
 				cartPopWindow.setDatas ( list.get ( 0 ).getProducts ( ) );
 			}
 		}else{
-			// An empty cart resets the total to 0.0 and hides the count badge.
+			// An empty cart resets the total to 0.0, hides the count badge and empties the popup.
 			caculateTotle ( null );
+			if ( cartPopWindow != null ) {
+				cartPopWindow.setDatas ( new ArrayList <> ( ) );
+			}
 		}
 	}
 
