@@ -137,8 +137,12 @@ public class IntelligentLifeTypeActivity extends BaseActivity implements Service
 		rv2.removeAllViews ();
 		adapter.notifyDataSetChanged ();
 		adapter.setDatas ( list.getList() );
-		// The first ad picture is loaded as the banner; this needs at least one ad in the reply.
-		Glide.with ( this ).load ( list.getAd_list ().get ( 0 ).getPic () ).into ( iv );
+		// The first ad picture is loaded as the banner when the reply has at least one ad.
+		if ( list.getAd_list ().size () > 0 ) {
+			Glide.with ( this ).load ( list.getAd_list ().get ( 0 ).getPic () ).into ( iv );
+		} else {
+			Glide.with ( this ).clear ( iv );
+		}
 
 
 
