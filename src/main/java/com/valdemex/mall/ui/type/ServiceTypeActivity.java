@@ -157,8 +157,10 @@ public class ServiceTypeActivity extends BaseActivity implements ServiceTypePres
         rv2.removeAllViews();
         adapter.notifyDataSetChanged();
         adapter.setDatas(data.getList());
-        // Reads the first ad entry with no size check, so an empty ad list throws.
-        Glide.with(this).load(data.getAd_list().get(0).getPic()).into(iv);
+        // Loads the first ad entry only when the ad list has one.
+        if (data.getAd_list().size() > 0) {
+            Glide.with(this).load(data.getAd_list().get(0).getPic()).into(iv);
+        }
 
     }
 
