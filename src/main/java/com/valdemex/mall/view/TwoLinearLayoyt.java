@@ -28,11 +28,13 @@ public class TwoLinearLayoyt extends LinearLayout {
     private List<GoosNewDetailBean.ProjectListBean.ListBeanX> list = new ArrayList<>();
 
     /**
-     * This constructor does not call initView, so goodsServiceAdapter stays unset. Only the
-     * inflation constructor with AttributeSet builds the list.
+     * This constructor calls initView, so goodsServiceAdapter is set as with the
+     * inflation constructor with AttributeSet.
      */
     public TwoLinearLayoyt(Context context) {
         super(context);
+        this.context = context;
+        initView();
     }
 
 
