@@ -69,10 +69,13 @@ public class PayTypeAdapterItem extends BaseAdapterItem<ItemPayType> {
 
     @Override
     public void handleData(ItemPayType itemPayType, int position) {
-        // Rows are recycled, so each branch resets the views it uses; the alipay and wxpay
-        // branches leave tip colour and button visibility as they were.
+        // Rows are recycled, so each branch resets the views it uses; tip colour and button
+        // visibility are set to their defaults before the switch.
         ivPic.setImageResource(itemPayType.getPicResId());
         tvName.setText(itemPayType.getName());
+        tip.setTextColor(Color.parseColor("#999999"));
+        go_to_charge.setVisibility(View.GONE);
+        cb.setVisibility(View.VISIBLE);
         switch (itemPayType.getCode()) {
             case PayRechargeeDialog.PAY_TYPE_ALIPAY:
                 tip.setText("推荐支付宝用户使用");
