@@ -266,11 +266,18 @@ public class PayTypeDialog {
                     balance = response.getJSONObject("info").getString("cashBalance");
                     // Two fixed rows exist, so size <= 2 means the balance row is still absent;
                     // this guard prevents a duplicate on a later show().
-                    if (isShowBalance && list.size() <=2) {//需要显示余额支付且尚未添加
+                    if (isShowBalance) {//需要显示余额支付
+                        boolean wasSele = list.size() > 2 && list.get(2) == currItem;
                         ItemPayType it = new ItemPayType("余额", R.drawable.icon_balance, "balance",
-                                Float.valueOf(Arith.sub(balance, fee)) > 0.0F, false);
+                                Float.valueOf(Arith.sub(balance, fee)) > 0.0F, wasSele);
                         it.setBalance(balance);
-                        list.add(it);
+                        if (list.size() <= 2) {//尚未添加
+                            list.add(it);
+                        } else {
+                            if (wasSele) currItem = it;
+                            list.set(2, it);
+                        }
+                        adapter.notifyDataSetChanged();
                     }
                     // The dialog is shown only when the reply code is 0; any other reply leaves it
                     // hidden.
