@@ -95,7 +95,7 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
                 if (loginActivity.dialog != null) {
                     loginActivity.dialog.show();
                 }
-                getTokenPresenter.fastLogin(ischeck, getActivity(), etAccount.getText().toString(), etPassword.getText().toString());
+                getTokenPresenter.fastLogin(cbAgree.isChecked(), getActivity(), etAccount.getText().toString(), etPassword.getText().toString());
                 break;
             case R.id.tvAgree:
                 startActivity(WebActivity.createIntent(context, SharedPref.getSysString("reg_url")));
@@ -121,7 +121,7 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
                 getTokenPresenter.getCaptcha(etAccount.getText().toString());
                 break;
             case R.id.btn_login_wechat://微信登录
-                if (!ischeck) {
+                if (!cbAgree.isChecked()) {
                     ToastUtils.showMessage(R.string.please_read_and_agree);
                     return;
                 }
@@ -129,7 +129,7 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
                 UMShareAPI.get(getActivity()).doOauthVerify(getActivity(), SHARE_MEDIA.WEIXIN, authListener);
                 break;
             case R.id.btn_login_qq://qq登录
-                if (!ischeck) {
+                if (!cbAgree.isChecked()) {
                     ToastUtils.showMessage(R.string.please_read_and_agree);
                     return;
                 }
