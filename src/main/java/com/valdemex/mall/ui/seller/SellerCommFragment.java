@@ -81,6 +81,7 @@ public class SellerCommFragment extends BaseFragment implements SellerCommentPre
             this.total=total;
             adapter.setDatas(list);
         }
+        if (list==null&&index>1) index--;
         swipeToLoadLayout.setRefreshing(false);
     }
 
