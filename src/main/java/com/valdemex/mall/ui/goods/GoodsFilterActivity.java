@@ -223,6 +223,7 @@ public class GoodsFilterActivity extends BaseActivity implements OnRefreshListen
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
