@@ -100,6 +100,7 @@ public class AllGoodsCommentActivity extends BaseActivity implements OnLoadMoreL
         if (list!=null){
             adapter.addDatas(list);
         }
+        if (list==null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 }
