@@ -135,6 +135,7 @@ public class CommentFragment extends Fragment implements CommentPresenter.View, 
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
