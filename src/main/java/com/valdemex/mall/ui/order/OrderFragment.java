@@ -205,7 +205,7 @@ public class OrderFragment extends BaseFragment implements OrderListPresenter.Vi
         // Example: total 25, 20 items shown, so page 2 is requested; once 25 are shown, the toast
         // appears instead.
         if (adapter.getItemCount() < total) {
-            // index is raised before the request is sent and is not reduced if the request fails.
+            // index is raised before the request is sent and is reduced if the request fails.
             presenter.getOrderList(type, ++index, 1);
         } else {
             ToastUtils.showMessage(R.string.no_more_data);
@@ -237,6 +237,7 @@ public class OrderFragment extends BaseFragment implements OrderListPresenter.Vi
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
