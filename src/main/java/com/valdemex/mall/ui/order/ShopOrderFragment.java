@@ -225,11 +225,12 @@ public class ShopOrderFragment extends Fragment implements OrderListPresenter.Vi
 
     @Override
     public void getLoadMoreSucc(List<OrderListBean> list) {
-        // Pages are appended. If a null page arrives, index has already advanced, so the next
-        // load-more requests the page after it.
+        // Pages are appended. If a null page arrives, index steps back, so the next load-more
+        // asks for the same page again.
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
