@@ -219,6 +219,7 @@ public class SellerListActivity extends BaseActivity implements OnRefreshListene
         if(list!=null){
             adapter.addDatas(list);
         }
+        if(list==null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
