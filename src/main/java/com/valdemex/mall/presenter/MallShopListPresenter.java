@@ -8,8 +8,8 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 /**
- * pageIndex persists between calls, so calls must arrive in order; a failed load-more still
- * advances the page.
+ * pageIndex persists between calls, so calls must arrive in order; a failed load-more steps
+ * the page back.
  */
 public class MallShopListPresenter {
     private View view;
@@ -47,7 +47,7 @@ public class MallShopListPresenter {
 
             @Override
             protected void onFailed(int statusCode, Exception e) {
-
+                if(pageIndex > 1) pageIndex--;
             }
         });
     }
