@@ -142,6 +142,7 @@ public class InfoTypeFragment extends BaseFragment implements InfoListPresenter.
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
@@ -155,8 +156,8 @@ public class InfoTypeFragment extends BaseFragment implements InfoListPresenter.
 
 
         } else {
-            // Page size 10 and last flag 1 mark an append request; a failed request still leaves
-            // index advanced.
+            // Page size 10 and last flag 1 mark an append request; a failed request moves index
+            // back in getLoadMoreSucc.
             presenter.getInfoList(ctype, keyword, "", ++index, 10, 1);
 
         }
