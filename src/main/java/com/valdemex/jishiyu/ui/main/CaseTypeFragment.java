@@ -137,6 +137,7 @@ public class CaseTypeFragment extends BaseFragment implements CaseInfoPresenter.
         if (list != null){
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
