@@ -241,6 +241,7 @@ public class OrderServiceFragment extends Fragment implements OrderServiceListPr
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 }
