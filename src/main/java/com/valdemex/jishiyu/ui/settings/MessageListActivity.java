@@ -148,6 +148,7 @@ public class MessageListActivity extends BaseActivity implements MessageListPres
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         refreshLayout.setLoadingMore(false);
     }
 
@@ -156,8 +157,8 @@ public class MessageListActivity extends BaseActivity implements MessageListPres
         // Example: total 25 with 20 items shown requests page index+1; at 25 shown it shows the
         // no-more toast instead.
         if (adapter.getItemCount() < total) {
-            // index is increased before the call even if that request later fails, so a retry asks
-            // for the following page.
+            // index is increased before the call and lowered again in getLoadMore if that request
+            // fails, so a retry asks for the same page.
             presenter.getData(++index, 1);
         } else {
             ToastUtils.showMessage(R.string.no_more_data);
