@@ -111,6 +111,7 @@ public class FundDetailFragment extends BaseFragment implements FundDetailPresen
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index -= 1;
         // Always stops the footer, even on a null list.
         swipeToLoadLayout.setLoadingMore(false);
     }
