@@ -112,6 +112,7 @@ public class IntegrateDetailActivity extends BaseActivity implements IntegratePr
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
