@@ -137,6 +137,7 @@ public class MechanicMainActivity extends BaseActivity implements MechanicMainPr
         if (list != null) {
             adapter.addDatas(list);
         }
+        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
