@@ -97,8 +97,8 @@ public class QuanFragment extends BaseFragment implements QuanPresenter.View, On
         // If the server total is 25 and 20 items are shown, page 2 is fetched; at 25 of 25 only
         // the toast appears.
         if (adapter.getItemCount() < total) {
-            // index is raised before the call, so a failed request still leaves it advanced until
-            // the next refresh.
+            // index is raised before the call, and a failed request lowers it again in
+            // getLoadMore.
             presenter.getQuan(cType, ++index, 1);
         } else {
             ToastUtils.showMessage(R.string.no_more_data);
@@ -141,6 +141,7 @@ public class QuanFragment extends BaseFragment implements QuanPresenter.View, On
         if (datas != null) {
             adapter.addDatas(datas);
         }
+        if (datas == null) index--;
         // Always stops the load-more indicator, whether or not data arrived.
         swipeToLoadLayout.setLoadingMore(false);
     }
