@@ -97,9 +97,16 @@ public class TixianActivity extends BaseActivity implements TixianPresenter.View
                     return;
                 }
                 // isEmpty is given a field label and is expected to show its own message;
-                // non-numeric input makes parseDouble throw.
+                // non-numeric input is refused.
                 if (!TextCheckUtils.isEmpty(num.getText().toString(), "提现金额")) {
-                    if (Double.parseDouble(num.getText().toString()) < Double.parseDouble(SharedPref.getSysString
+                    double money;
+                    try {
+                        money = Double.parseDouble(num.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showMessage("请输入金额");
+                        return;
+                    }
+                    if (money < Double.parseDouble(SharedPref.getSysString
                             ("user_withdraw_min_money"))) {
                         ToastUtils.showMessage("提现金额不能少于" + SharedPref.getSysString("user_withdraw_min_money"));
                         return;
