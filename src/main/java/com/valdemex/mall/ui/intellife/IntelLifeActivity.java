@@ -115,7 +115,7 @@ public class IntelLifeActivity extends BaseFragmentActivity implements IntelLife
         // the adapter; their callbacks expect productAdapter to exist by the time they arrive.
         presenter.getIntelLife();
         productListPresenter = new IntelProductListPresenter(this);
-        productListPresenter.getList(specId, index, 10);
+        productListPresenter.getList(specId, index, 0);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class IntelLifeActivity extends BaseFragmentActivity implements IntelLife
         // rather than appending.
         index = 1;
         presenter.getIntelLife();
-        productListPresenter.getList(specId, index, 10);
+        productListPresenter.getList(specId, index, 0);
     }
 
     @Override
@@ -258,8 +258,8 @@ public class IntelLifeActivity extends BaseFragmentActivity implements IntelLife
         // More pages are fetched only while fewer items are shown than the server total; otherwise
         // the loading indicator is stopped here, since no reply will stop it.
         if (productAdapter.getItemCount() < total) {
-            // Load-more asks with a page size of 1, unlike the 10 used for the first page and
-            // refresh.
+            // The last argument 1 appends the reply, while the first page and refresh pass 0 so
+            // that it replaces the list and sets total.
             productListPresenter.getList(specId, ++index, 1);
         } else {
             ToastUtils.showMessage(R.string.no_more_data);

@@ -5,6 +5,7 @@ import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.layout;
 import static com.valdemex.Screens.open;
 import static com.valdemex.Screens.row;
+import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +67,10 @@ public class IntelLifeTest {
         for (String s : new String[]{"智能生活", "智能门锁", "智能灯", "指纹锁", "¥899.00", "销量:30", "感应灯", "¥49.00"}) {
             assertTrue(s, shown.contains(s));
         }
+        // a refresh puts the first page in place of the list
+        life.onRefresh();
+        settle();
+        assertEquals(2, goods.getAdapter().getItemCount());
 
         // a category of the menu opens its goods
         RecyclerView grid = menus.findViewById(R.id.rv);
