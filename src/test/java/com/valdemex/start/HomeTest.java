@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-/** Job 2: the home feed (banner, menu pages, service grid, recommended goods) and where each entry leads. */
+/** The home feed (banner, menu pages, service grid, recommended goods) and where each entry leads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

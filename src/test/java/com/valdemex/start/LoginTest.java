@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 3: signing in from the Mine tab with an SMS code or a password. */
+/** Signing in from the Mine tab with an SMS code or a password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Map;
 
-/** Jobs 7 and 8, and the main screen's "estimate ready" message: the update, feedback and complaints. */
+/** The main screen's "estimate ready" message, the update, feedback and complaints. */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 5: the Mine tab, its user header, its three server menus and the daily sign-in. */
+/** The Mine tab, its user header, its three server menus and the daily sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 

@@ -45,7 +45,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Map;
 
-/** Job 6: the settings, opened from the Mine tab. */
+/** The settings, opened from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

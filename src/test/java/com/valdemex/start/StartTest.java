@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1, the start (Splash, the main screen, the first-run city choice), and job 9, the session's end. */
+/** The start (Splash, the main screen, the first-run city choice), and the session's end. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

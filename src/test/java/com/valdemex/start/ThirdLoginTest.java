@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 4: WeChat and QQ sign-in (a known account, a new one bound to a phone), and register and reset from the login. */
+/** WeChat and QQ sign-in (a known account, a new one bound to a phone), and register and reset from the login. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
 

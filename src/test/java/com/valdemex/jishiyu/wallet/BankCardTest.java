@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the bank cards, adding one, and deleting one as the code sends it. */
+/** The bank cards, adding one, and deleting one as the code sends it. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
 

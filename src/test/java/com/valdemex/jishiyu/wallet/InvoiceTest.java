@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the orders that can be invoiced, from the wallet. */
+/** The orders that can be invoiced, from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the referral centre, its invite poster, invitees, commissions and ranking. */
+/** The referral centre, its invite poster, invitees, commissions and ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class OutreachTest {
 

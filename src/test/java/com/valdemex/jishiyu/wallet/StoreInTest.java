@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: applying to become a merchant, under the ad banner of position 14. */
+/** Applying to become a merchant, under the ad banner of position 14. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreInTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: topping the wallet up through WeChat or Alipay (both unpaid), and the top-up instructions. */
+/** Topping the wallet up through WeChat or Alipay (both unpaid), and the top-up instructions. */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the balance, and the money flow by all / in / out, paged, and the charges. */
+/** The balance, and the money flow by all / in / out, paged, and the charges. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the withdrawal history, from the wallet. */
+/** The withdrawal history, from the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawHistoryTest {
 

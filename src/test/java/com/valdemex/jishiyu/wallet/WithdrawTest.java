@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: withdraw to a payout account chosen from the list, or added there first. */
+/** Withdraw to a payout account chosen from the list, or added there first. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 
