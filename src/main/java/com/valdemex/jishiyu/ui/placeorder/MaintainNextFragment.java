@@ -82,9 +82,8 @@ public class MaintainNextFragment extends Fragment {
         next_position = getArguments().getInt("position");
         maintainNextList = getArguments().getParcelableArrayList("list");
         // The adapter is built here once, not per view, so it is reused when the view is
-        // re-created; the layout manager is made again for each new view.
+        // re-created; the layout manager is made for each new view.
         adapter = new MaintainNextFragment.MaintainNextAdapter(maintainNextList);
-        linearLayoutManager = new LinearLayoutManager(getContext());
     }
 
     @Nullable
@@ -148,10 +147,8 @@ public class MaintainNextFragment extends Fragment {
         private LayoutInflater inflater = LayoutInflater.from(getContext());
         private List<MaintainNext> datas;
         /**
-         * Holds the tapped row's state, read from expandedPositions on each tap, so each row
-         * opens and closes on its own.
+         * The positions of the open rows, so each row opens and closes on its own.
          */
-        private boolean isShowOrNot = false;
         private final Set<Integer> expandedPositions = new HashSet<>();
         private List<MaintainList> maintainListList;
 
@@ -179,15 +176,12 @@ public class MaintainNextFragment extends Fragment {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isShowOrNot = expandedPositions.contains(position);
-                    if (!isShowOrNot) {
+                    if (!expandedPositions.contains(position)) {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.VISIBLE);
-                        isShowOrNot = true;
                         expandedPositions.add(position);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.VISIBLE);
                     } else {
                         holder.itemView.findViewById(R.id.rv_maintainlist).setVisibility(View.GONE);
-                        isShowOrNot = false;
                         expandedPositions.remove(position);
                         holder.itemView.findViewById(R.id.detail).setVisibility(View.GONE);
                     }

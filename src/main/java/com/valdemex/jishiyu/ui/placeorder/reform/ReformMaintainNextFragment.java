@@ -89,7 +89,6 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
         presenter = new RepairCartPresenter(this);
         maintainNextList = getArguments().getParcelableArrayList("list");
         adapter = new MaintainNextAdapter(maintainNextList);
-        linearLayoutManager = new LinearLayoutManager(getContext());
     }
 
     @Override
@@ -160,7 +159,6 @@ public class ReformMaintainNextFragment extends Fragment implements RepairCartPr
         private List<MaintainNext> datas;
         private LayoutInflater inflater = LayoutInflater.from(getContext());
         private List<MaintainList> maintainListList;
-        private boolean isShowOrNot = false;
         private SparseBooleanArray expanded = new SparseBooleanArray();
 
         public MaintainNextAdapter(List<MaintainNext> datas) {
