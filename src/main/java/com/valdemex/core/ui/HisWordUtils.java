@@ -13,13 +13,13 @@ public class HisWordUtils {
     private static final String WORD_DIV = "!###===###!";
 
     public static ArrayList<String> getAll() {
-        String age = SharedPref.getString("HIS_WORD");
-        TLog.e("getAll:" + age);
-        if (age.isEmpty()) {
+        String history = SharedPref.getString("HIS_WORD");
+        TLog.e("getAll:" + history);
+        if (history.isEmpty()) {
             return new ArrayList<>();
         }
         ArrayList<String> list = new ArrayList<>();
-        String[] split = age.split(WORD_DIV);
+        String[] split = history.split(WORD_DIV);
         for (String word : split) {
             list.add(0, word);
         }
@@ -27,15 +27,15 @@ public class HisWordUtils {
     }
 
     public static void addWord(String str) {
-        String age = SharedPref.getString("HIS_WORD");
-        TLog.e("addbefore:" + age);
+        String history = SharedPref.getString("HIS_WORD");
+        TLog.e("addbefore:" + history);
         TLog.e("addWord:" + str);
-        String[] split = age.split(WORD_DIV);
-        StringBuilder strb = new StringBuilder(age);
-        if (age.isEmpty()) {
+        String[] split = history.split(WORD_DIV);
+        StringBuilder strb = new StringBuilder(history);
+        if (history.isEmpty()) {
             strb.append(str);
         } else {
-            if (age.contains(str)) {
+            if (history.contains(str)) {
                 return;
             }
             strb.append(WORD_DIV);
@@ -54,26 +54,26 @@ public class HisWordUtils {
     }
 
     public static void delete(int pos) {
-        String age = SharedPref.getString("HIS_WORD");
-        TLog.e("delbefore:" + age);
-        if (age.isEmpty()) {
+        String history = SharedPref.getString("HIS_WORD");
+        TLog.e("delbefore:" + history);
+        if (history.isEmpty()) {
             return;
         }
-        String[] split = age.split(WORD_DIV);
+        String[] split = history.split(WORD_DIV);
         if (pos < 0 || pos > split.length - 1) {
             return;
         }
         String replace;
         if (split.length == 1) {
-            replace = age.replace(split[pos], "");
+            replace = history.replace(split[pos], "");
         } else if (pos == 0) {
-            replace = age.substring(split[0].length() + WORD_DIV.length());
+            replace = history.substring(split[0].length() + WORD_DIV.length());
         } else {
             int start = 0;
             for (int i = 0; i < pos; i++) {
                 start += split[i].length() + WORD_DIV.length();
             }
-            replace = age.substring(0, start - WORD_DIV.length()) + age.substring(start + split[pos].length());
+            replace = history.substring(0, start - WORD_DIV.length()) + history.substring(start + split[pos].length());
         }
         TLog.e("delafter:" + replace);
         SharedPref.putString("HIS_WORD", replace);

@@ -13,13 +13,13 @@ public class MallHisWordUtils {
     private static final String WORD_DIV = "!###===###!";
 
     public static ArrayList<String> getAll() {
-        String age = SharedPref.getString("MALL_HIS_WORD");
-        TLog.e("getAll:" + age);
-        if (age.isEmpty()) {
+        String history = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("getAll:" + history);
+        if (history.isEmpty()) {
             return new ArrayList<>();
         }
         ArrayList<String> list = new ArrayList<>();
-        String[] split = age.split(WORD_DIV);
+        String[] split = history.split(WORD_DIV);
         for (String word : split) {
             list.add(0, word);
         }
@@ -27,15 +27,15 @@ public class MallHisWordUtils {
     }
 
     public static void addWord(String str) {
-        String age = SharedPref.getString("MALL_HIS_WORD");
-        TLog.e("addbefore:" + age);
+        String history = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("addbefore:" + history);
         TLog.e("addWord:" + str);
-        String[] split = age.split(WORD_DIV);
-        StringBuilder strb = new StringBuilder(age);
-        if (age.isEmpty()) {
+        String[] split = history.split(WORD_DIV);
+        StringBuilder strb = new StringBuilder(history);
+        if (history.isEmpty()) {
             strb.append(str);
         } else {
-            if (age.contains(str)) {
+            if (history.contains(str)) {
                 return;
             }
             strb.append(WORD_DIV);
@@ -54,12 +54,12 @@ public class MallHisWordUtils {
     }
 
     public static void delete(int pos) {
-        String age = SharedPref.getString("MALL_HIS_WORD");
-        TLog.e("delbefore:" + age);
-        if (age.isEmpty()) {
+        String history = SharedPref.getString("MALL_HIS_WORD");
+        TLog.e("delbefore:" + history);
+        if (history.isEmpty()) {
             return;
         }
-        String[] split = age.split(WORD_DIV);
+        String[] split = history.split(WORD_DIV);
         if (pos < 0 || pos > split.length - 1) {
             return;
         }
