@@ -63,18 +63,19 @@ public class HisWordUtils {
         if (pos < 0 || pos > split.length - 1) {
             return;
         }
-        String replace;
-        if (split.length == 1) {
-            replace = history.replace(split[pos], "");
-        } else if (pos == 0) {
-            replace = history.substring(split[0].length() + WORD_DIV.length());
-        } else {
-            int start = 0;
-            for (int i = 0; i < pos; i++) {
-                start += split[i].length() + WORD_DIV.length();
+        StringBuilder strb = new StringBuilder();
+        boolean first = true;
+        for (int i = 0; i < split.length; i++) {
+            if (i == pos) {
+                continue;
             }
-            replace = history.substring(0, start - WORD_DIV.length()) + history.substring(start + split[pos].length());
+            if (!first) {
+                strb.append(WORD_DIV);
+            }
+            strb.append(split[i]);
+            first = false;
         }
+        String replace = strb.toString();
         TLog.e("delafter:" + replace);
         SharedPref.putString("HIS_WORD", replace);
     }
