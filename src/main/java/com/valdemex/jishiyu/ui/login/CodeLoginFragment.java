@@ -80,8 +80,6 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
         return R.layout.fragment_code_login;
     }
 
-    private boolean ischeck = false;
-
     @Override
     protected void initListeners() {
 
@@ -109,9 +107,6 @@ public class CodeLoginFragment extends BaseFragment implements GetTokenPresenter
             case R.id.tvTitleButton:
                 startActivity(new Intent(context, RegisterActivity.class));
 
-                break;
-            case R.id.cbAgree:
-                ischeck = !ischeck;
                 break;
             case R.id.btn_captcha://验证码
                 if (TextUtils.isEmpty(etAccount.getText().toString())) {

@@ -37,7 +37,6 @@ public class Loginfragment extends BaseFragment {
   CheckBox cbAgree;
   @BindView(R.id.tvPrivacy)
   TextView tvPrivacy;
-  private boolean ischeck = false;
   private LoginActivity loginActivity;
 
   @Override
@@ -87,9 +86,6 @@ public class Loginfragment extends BaseFragment {
         break;
       case R.id.tvAgree:
         startActivity(WebActivity.createIntent(context, SharedPref.getSysString("reg_url")));
-        break;
-      case R.id.cbAgree:
-        ischeck = !ischeck;
         break;
     }
   }
