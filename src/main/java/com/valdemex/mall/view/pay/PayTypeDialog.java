@@ -265,13 +265,13 @@ public class PayTypeDialog {
                     SharedPref.putString("balance", response.getJSONObject("info").getString("cashBalance"));
                     balance = response.getJSONObject("info").getString("cashBalance");
                     // Two fixed rows exist, so size <= 2 means the balance row is still absent;
-                    // this guard prevents a duplicate on a later show().
-                    if (isShowBalance) {//需要显示余额支付
+                    // a later show() replaces that row, keeping its choice, instead of adding one.
+                    if (isShowBalance) {
                         boolean wasSele = list.size() > 2 && list.get(2) == currItem;
                         ItemPayType it = new ItemPayType("余额", R.drawable.icon_balance, "balance",
                                 Float.valueOf(Arith.sub(balance, fee)) > 0.0F, wasSele);
                         it.setBalance(balance);
-                        if (list.size() <= 2) {//尚未添加
+                        if (list.size() <= 2) {
                             list.add(it);
                         } else {
                             if (wasSele) currItem = it;
