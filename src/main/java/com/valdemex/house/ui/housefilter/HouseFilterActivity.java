@@ -568,8 +568,9 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
         swipeToLoadLayout.setLoadingMore(false);
         if (datas != null) {
             adapter.addDatas(datas);
+        } else {
+            index--;
         }
-        if (datas == null) index--;
     }
 
     @Override

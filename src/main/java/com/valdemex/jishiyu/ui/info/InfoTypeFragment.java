@@ -141,8 +141,9 @@ public class InfoTypeFragment extends BaseFragment implements InfoListPresenter.
     public void getLoadMoreSucc(List<InfoBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

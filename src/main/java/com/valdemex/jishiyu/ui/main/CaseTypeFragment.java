@@ -136,8 +136,9 @@ public class CaseTypeFragment extends BaseFragment implements CaseInfoPresenter.
     public void getLoadMoreSucc(List<CaseInfoBean> list) {
         if (list != null){
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

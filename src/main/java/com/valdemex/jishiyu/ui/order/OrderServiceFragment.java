@@ -240,8 +240,9 @@ public class OrderServiceFragment extends Fragment implements OrderServiceListPr
     public void getLoadMoreSucc(List<ServiceListBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 }

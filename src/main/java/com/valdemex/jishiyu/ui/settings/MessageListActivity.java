@@ -147,8 +147,9 @@ public class MessageListActivity extends BaseActivity implements MessageListPres
         // Load-more results are appended; a null list just ends the loading state.
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         refreshLayout.setLoadingMore(false);
     }
 

@@ -110,8 +110,9 @@ public class FundDetailFragment extends BaseFragment implements FundDetailPresen
     public void loadMoreSucc(List<FundDetailBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index -= 1;
         }
-        if (list == null) index -= 1;
         // Always stops the footer, even on a null list.
         swipeToLoadLayout.setLoadingMore(false);
     }

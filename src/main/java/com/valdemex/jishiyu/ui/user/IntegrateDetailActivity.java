@@ -111,8 +111,9 @@ public class IntegrateDetailActivity extends BaseActivity implements IntegratePr
     public void getLoadMoreSucc(List<IntegrateBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

@@ -136,8 +136,9 @@ public class MechanicMainActivity extends BaseActivity implements MechanicMainPr
     public void getLoadMoreCommentSucc(List<MineCommentBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

@@ -104,8 +104,9 @@ public class MineCommentActivity extends BaseActivity implements MineCommentPres
     public void getLoadMoreSucc(List<MineCommentBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

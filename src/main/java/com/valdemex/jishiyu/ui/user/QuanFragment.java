@@ -140,8 +140,9 @@ public class QuanFragment extends BaseFragment implements QuanPresenter.View, On
     public void getLoadMore(List<QuanBean> datas) {
         if (datas != null) {
             adapter.addDatas(datas);
+        } else {
+            index--;
         }
-        if (datas == null) index--;
         // Always stops the load-more indicator, whether or not data arrived.
         swipeToLoadLayout.setLoadingMore(false);
     }

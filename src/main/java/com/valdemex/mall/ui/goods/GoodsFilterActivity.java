@@ -222,8 +222,9 @@ public class GoodsFilterActivity extends BaseActivity implements OnRefreshListen
         // A null page adds nothing, and the load-more spinner still stops.
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

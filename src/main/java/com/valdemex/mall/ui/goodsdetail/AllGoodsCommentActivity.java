@@ -99,8 +99,9 @@ public class AllGoodsCommentActivity extends BaseActivity implements OnLoadMoreL
     public void getLoadMoreSucc(List<CommentBean> list) {
         if (list!=null){
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list==null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 }

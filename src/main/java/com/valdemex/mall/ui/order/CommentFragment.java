@@ -134,8 +134,9 @@ public class CommentFragment extends Fragment implements CommentPresenter.View, 
     public void getLoadMoreSucc(List<ProductCommentBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

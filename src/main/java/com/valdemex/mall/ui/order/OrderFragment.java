@@ -236,8 +236,9 @@ public class OrderFragment extends BaseFragment implements OrderListPresenter.Vi
     public void getLoadMoreSucc(List<OrderListBean> list) {
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

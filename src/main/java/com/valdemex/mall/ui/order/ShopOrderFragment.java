@@ -229,8 +229,9 @@ public class ShopOrderFragment extends Fragment implements OrderListPresenter.Vi
         // asks for the same page again.
         if (list != null) {
             adapter.addDatas(list);
+        } else {
+            index--;
         }
-        if (list == null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 

@@ -218,8 +218,9 @@ public class SellerListActivity extends BaseActivity implements OnRefreshListene
     public void getLoadMoreSucc(List<SellerBean> list) {
         if(list!=null){
             adapter.addDatas(list);
+        }else{
+            index--;
         }
-        if(list==null) index--;
         swipeToLoadLayout.setLoadingMore(false);
     }
 
