@@ -6,5 +6,5 @@ package com.amap.api.services.core;
 public class AMapException {
 
     /** The code of an answered search. */
-    public static final int CODE_AMAP_SUCCESS = 1000;
+    public static final int CODE_AMAP_SUCCESS = 0;
 }
