@@ -52,9 +52,7 @@ public class BankCardListPresenter {
      */
     public void delete(String cardId, final int pos) {
         HashMap<String, String> map = new HashMap();
-        // The service name here is Balance.bankCardList, the same one getList uses, with cardId
-        // added.
-        map.put("service", "Balance.bankCardList");
+        map.put("service", "Balance.delBankCard");
         map.put("userId", SharedPref.getString("userId"));
         map.put("cardId", cardId);
 

@@ -49,7 +49,8 @@ public class BankCardTest {
         api.answer("Balance.bankCardList", j("{'code':0,'list':["
                         + "{'cardId':'41','realName':'张三','id_number':'6222020200112233','cardNum':'6222020200112233','bankName':'工商银行','ctype':'0'},"
                         + "{'cardId':'42','realName':'张三','id_number':'6217000011114444','cardNum':'6217000011114444','bankName':'建设银行','ctype':'0'}]}"))
-                .answer("Balance.addBankCard", j("{'code':0,'message':'添加成功'}"));
+                .answer("Balance.addBankCard", j("{'code':0,'message':'添加成功'}"))
+                .answer("Balance.delBankCard", j("{'code':0,'message':'删除成功'}"));
     }
 
     @After
@@ -85,14 +86,13 @@ public class BankCardTest {
         back(list, add);
         Idle.until(() -> api.requests("Balance.bankCardList").size() == 2);
 
-        // Delete sends what the code names (Balance.bankCardList with the card id); no service
-        // of the server deletes a card.
         layout(list);
         assertTrue(rv.findViewHolderForAdapterPosition(0).itemView.performLongClick());
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Idle.until(() -> rv.getAdapter().getItemCount() == 1);
-        assertEquals("41", api.last("Balance.bankCardList").get("cardId"));
+        assertEquals("41", api.last("Balance.delBankCard").get("cardId"));
+        assertNull(api.last("Balance.bankCardList").get("cardId"));
         assertFalse(text(list).contains("6222020200112233"));
     }
 
