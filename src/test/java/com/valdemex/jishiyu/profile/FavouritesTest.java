@@ -24,6 +24,8 @@ import com.valdemex.Screens;
 import com.valdemex.core.Utils.SharedPref;
 import com.valdemex.jishiyu.R;
 import com.valdemex.house.ui.house.HouseDetailActivity;
+import com.valdemex.jishiyu.ui.adapter.user.CollectProductAdapter;
+import com.valdemex.jishiyu.ui.adapter.user.CollectStoreAdapter;
 import com.valdemex.jishiyu.ui.info.InfoWebActivity;
 import com.valdemex.jishiyu.ui.user.CollectActivity;
 import com.valdemex.mall.ui.goodsdetail.GoodsNewDetailActivity;
@@ -127,11 +129,16 @@ public class FavouritesTest {
         click(collect, R.id.delete);
         Idle.until(() -> goods.getAdapter().getItemCount() == 0);
         assertEquals("31,32", api.last("Collections.delete").get("pIds"));
+        // A page shown while editing is in edit mode too, and done ends it on every page. The
+        // houses page is made beside it.
+        api.answer("Collections.get", HOUSES);
+        ((ViewPager) collect.findViewById(R.id.vp)).setCurrentItem(1);
+        assertTrue(((CollectStoreAdapter) stores.getAdapter()).isEdit());
         click(collect, R.id.title_right_tv);
+        assertFalse(((CollectProductAdapter) goods.getAdapter()).isEdit());
         assertEquals(View.GONE, collect.findViewById(R.id.ll_bottom).getVisibility());
 
         // Houses: their own page asks for ctype 4 and opens the house.
-        api.answer("Collections.get", HOUSES);
         ((ViewPager) collect.findViewById(R.id.vp)).setCurrentItem(3);
         Idle.until(() -> "4".equals(api.last("Collections.get").get("ctype")));
         RecyclerView houses = page(collect, 3);

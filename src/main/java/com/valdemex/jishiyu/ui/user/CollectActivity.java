@@ -93,6 +93,13 @@ public class CollectActivity extends BaseFragmentActivity {
         // setupWithViewPager rebuilds tabs from the adapter's titles, so the tabs added above are
         // replaced.
         tabLayout.setupWithViewPager(vp);
+        // A page shown while editing enters edit mode too.
+        vp.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (isEdit) setEditTrue();
+            }
+        });
         // Called last because it reads vp.getCurrentItem() and the fragment fields, which must
         // already be set.
         setEditFalse();
@@ -106,17 +113,11 @@ public class CollectActivity extends BaseFragmentActivity {
         isEdit = false;
         title_right_tv.setText("管理");
         ll_bottom.setVisibility(View.GONE);
-        // Only the visible page is told; the other pages keep whatever edit state they last
-        // received.
-        if (vp.getCurrentItem() == 0) {
-            collectProductFragment.setEdit(isEdit);
-        } else if (vp.getCurrentItem() == 1) {
-            collectStoreFragment.setEdit(isEdit);
-        } else if (vp.getCurrentItem() == 2) {
-            collectCotentFragment.setEdit(isEdit);
-        } else if(vp.getCurrentItem() == 3){
-            collectHouseFragment.setEdit(isEdit);
-        }
+        // Every page is told, so a page left while editing does not stay in edit mode.
+        collectProductFragment.setEdit(isEdit);
+        collectStoreFragment.setEdit(isEdit);
+        collectCotentFragment.setEdit(isEdit);
+        collectHouseFragment.setEdit(isEdit);
         title_right_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
