@@ -136,10 +136,9 @@ public class CommentProductPresenter {
         param.put("orderId", orderId);
         param.put("orderDetailId", orderDetailId);
         param.put("contents", contents);
-        // Each put replaces the previous value for "point".
         param.put("point", point);
-        param.put("point", point2);
-        param.put("point", point3);
+        param.put("point2", point2);
+        param.put("point3", point3);
 
         new HttpsClient().post(param,new HttpResponseHandler() {
             @Override

@@ -40,8 +40,8 @@ public class CommentServicetPresenter {
         param.put("orderDetailId", orderDetailId);
         param.put("contents", contents);
         param.put("point", point);
-        param.put("point", point2);
-        param.put("point", point3);
+        param.put("point2", point2);
+        param.put("point3", point3);
 
         new HttpsClient().post(param,new HttpResponseHandler() {
             @Override

@@ -183,6 +183,8 @@ public class ReviewTest {
         assertEquals("M302", sent.get("orderId"));
         assertEquals("D32", sent.get("orderDetailId"));
         assertEquals("上门准时", sent.get("contents"));
+        assertEquals("5.0", sent.get("point"));
+        assertEquals("5", sent.get("point3"));
         assertTrue(review.isFinishing());
     }
 }
