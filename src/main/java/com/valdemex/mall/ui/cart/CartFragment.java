@@ -189,6 +189,6 @@ public class CartFragment extends Fragment implements CartPresenter.View {
     }
 
     public static void launch(Context context) {
-        context.startActivity(new Intent(context, CartFragment.class));
+        context.startActivity(new Intent(context, CartActivity.class));
     }
 }
