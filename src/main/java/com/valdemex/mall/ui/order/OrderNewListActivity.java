@@ -64,18 +64,15 @@ public class OrderNewListActivity extends BaseFragmentActivity {
         tabLayout.addTab(tabLayout.newTab().setText(titles[4]));
 
         fragments = new ArrayList<>();
-        // Unlike OrderListActivity, all four ShopOrderFragment tabs use type 1, so they request
-        // the same list under different titles.
         fragments.add(ShopOrderFragment.newInstance(1));
-        fragments.add(ShopOrderFragment.newInstance(1));
-        fragments.add(ShopOrderFragment.newInstance(1));
+        fragments.add(ShopOrderFragment.newInstance(2));
+        fragments.add(ShopOrderFragment.newInstance(3));
         fragments.add(CommentFragment.newInstance());
-        fragments.add(ShopOrderFragment.newInstance(1));
+        fragments.add(ShopOrderFragment.newInstance(6));
 
         pagerAdapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments, titles);
         vp.setAdapter(pagerAdapter);
-        // With a limit of 4 all five pages are kept alive, so all four type 1 fragments exist at
-        // the same time.
+        // With a limit of 4 all five pages are kept alive.
         vp.setOffscreenPageLimit(4);
         tabLayout.setupWithViewPager(vp);
     }

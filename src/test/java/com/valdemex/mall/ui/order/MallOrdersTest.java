@@ -88,6 +88,14 @@ public class MallOrdersTest {
         return screen;
     }
 
+    @Test
+    public void theOtherOrderListAsksEachTabForItsOwnStatus() {
+        Activity mine = host();
+        OrderNewListActivity.launch(mine);
+        open(mine, OrderNewListActivity.class);
+        Idle.until(() -> asked(1) == 1 && asked(2) == 1 && asked(3) == 1 && asked(6) == 1);
+    }
+
     /** How many first pages of a tab's type were asked for. */
     private int asked(int type) {
         int n = 0;
