@@ -273,8 +273,8 @@ public class SellerProductFragment extends BaseFragment implements SellerProduct
 			) {
 		SellerProductBean data = menuAdapter.getItem ( menuAdapter.getSele ( ) );
 		if ( data==null ) { swipeToLoadLayout.setRefreshing ( false ); return;}
-		// Refresh sends the stored index, not the first page, so after loading more it reloads the
-		// last page reached.
+		// Refresh starts the category again from its first page.
+		data.index = 1;
 		sellerProductPresenter.getSellProductList ( farmId, menuAdapter.getSele ( ), data.getCateId ( ) ,data.index,0);
 	}
 

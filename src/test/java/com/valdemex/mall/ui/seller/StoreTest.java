@@ -163,6 +163,27 @@ public class StoreTest {
     }
 
     @Test
+    public void refreshAfterLoadingMoreGoodsAsksForTheFirstPage() {
+        api.answer("Farm.getFarmProductsList", j("{'code':0,'list':{'total':4,'list':["
+                + "{'productId':'p1','productName':'门锁','pic':'','totalPrice':'99.00','marketPrice':'129.00','inventory':'9','sale':'5'}]}}"));
+        Activity host = host();
+        SellerActivity.launch(host, "f1");
+        SellerActivity store = open(host, SellerActivity.class);
+        Idle.until(() -> api.requests("Farm.getFarmProductsList").size() == 2);
+        settle();
+        SellerProductFragment goods = null;
+        for (androidx.fragment.app.Fragment f : store.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SellerProductFragment) goods = (SellerProductFragment) f;
+        }
+        goods.onLoadMore();
+        Idle.until(() -> "2".equals(api.last("Farm.getFarmProductsList").get("pageIndex")));
+        settle();
+        goods.onRefresh();
+        Idle.until(() -> api.requests("Farm.getFarmProductsList").size() == 4);
+        assertEquals("1", api.last("Farm.getFarmProductsList").get("pageIndex"));
+    }
+
+    @Test
     public void emptyCartIsNotOrdered() {
         api.answer("ShoppingCart.get", j("{'code':0,'list':[]}"));
         Activity host = host();
