@@ -114,15 +114,17 @@ public class ShopTypePresenter {
             protected void onSuccess(int statusCode, JSONObject response) throws Exception {
                 if(response.getInt("code")==0){
                     // As in ShopActivityPresenter, "list" is parsed as one bean; a nonzero code or
-                    // a failure is silent.
+                    // a failure calls getShopFaile.
                     ShopActivityBean bean = GsonUtils.parseJson(response.getString("list"), ShopActivityBean.class);
                     view.getShopListSucc(bean);
+                } else {
+                    view.getShopFaile();
                 }
             }
 
             @Override
             protected void onFailed(int statusCode, Exception e) {
-
+                view.getShopFaile();
             }
         });
     }

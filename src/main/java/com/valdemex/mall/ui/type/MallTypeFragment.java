@@ -222,9 +222,11 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
                     // here, as get(0) would throw on an empty list.
                     listType.get(position).getChild().get(0).setIscheck(true);
 
-                    // Unlike the top-strip click, this neither updates cateid nor resets page, so
-                    // a later refresh or load-more uses the previous category.
-                    presenter.getShopList(listType.get(position).getChild().get(0).getCateId(), page);
+                    // As in the top-strip click, the pick is the category that refresh and
+                    // load-more use, from its first page.
+                    cateid = listType.get(position).getChild().get(0).getCateId();
+                    page = 1;
+                    presenter.getShopList(cateid, page);
                     menuAdapter.setDatas(listType.get(position).getChild());
                 } else {
                     menuAdapter.setDatas(new ArrayList<>());
@@ -288,6 +290,7 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
                 if (listType.get(position).getChild() != null) {
                     listType.get(position).getChild().get(0).setIscheck(true);
                     cateid = listType.get(position).getChild().get(0).getCateId();
+                    page = 1;
                     presenter.getShopList(cateid, page);
                     menuAdapter.setDatas(listType.get(position).getChild());
                 } else {
@@ -343,50 +346,50 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
     @Override
     public void getTypeSucc(List<ShopTypeBean> list) {
         listType = list;
-        // Reads list.get(pos) before any size check, so an empty type list, or a first entry with
-        // null children, throws here.
-        if (list.get(pos).getChild().size() > 0) {
+        // With no categories there is nothing to select or ask for.
+        if (list.isEmpty()) return;
+        if (list.get(pos).getChild() != null && list.get(pos).getChild().size() > 0) {
             list.get(pos).getChild().get(0).setIscheck(true);
-            if (isAutoId > 0 && list.size() > 0) {
-                for (int i = 0; i < list.size(); i++) {
-                    // Cate ids are compared as strings, so isAutoId is converted with +"" before
-                    // matching.
-                    if (list.get(i).getCateId().equals(isAutoId+"")) {
-                        pos = i;
-                        listType.get(i).setIscheck(true);
+        }
+        if (isAutoId > 0 && list.size() > 0) {
+            for (int i = 0; i < list.size(); i++) {
+                // Cate ids are compared as strings, so isAutoId is converted with +"" before
+                // matching.
+                if (list.get(i).getCateId().equals(isAutoId+"")) {
+                    pos = i;
+                    listType.get(i).setIscheck(true);
 
-                        recycler_menu2.scrollToPosition(pos);
-                        if (listType.get(pos).getChild() != null) {
-                            for (int z = 0; z < listType.get(pos).getChild().size(); z++) {
-                                listType.get(pos).getChild().get(z).setIscheck(false);
-                            }
-                            listType.get(pos).getChild().get(0).setIscheck(true);
-                            cateid = listType.get(pos).getChild().get(0).getCateId();
-                            presenter.getShopList(cateid, page);
-                            menuAdapter.setDatas(listType.get(pos).getChild());
+                    recycler_menu2.scrollToPosition(pos);
+                    if (listType.get(pos).getChild() != null) {
+                        for (int z = 0; z < listType.get(pos).getChild().size(); z++) {
+                            listType.get(pos).getChild().get(z).setIscheck(false);
                         }
-                        shopTypeTopAdapter.notifyDataSetChanged();
-                        typeTopAdapter.notifyDataSetChanged();
-                        menuAdapter.notifyDataSetChanged();
-
+                        listType.get(pos).getChild().get(0).setIscheck(true);
+                        cateid = listType.get(pos).getChild().get(0).getCateId();
+                        presenter.getShopList(cateid, page);
+                        menuAdapter.setDatas(listType.get(pos).getChild());
                     }
+                    shopTypeTopAdapter.notifyDataSetChanged();
+                    typeTopAdapter.notifyDataSetChanged();
+                    menuAdapter.notifyDataSetChanged();
 
                 }
 
-
-            } else {
-                // With the index-0 category having no children, the left menu is filled with that
-                // empty list.
-                menuAdapter.setDatas(listType.get(pos).getChild());
-                menuAdapter.notifyDataSetChanged();
             }
 
+
+        } else {
+            // Without a preselection the left menu shows the first category's children.
+            menuAdapter.setDatas(listType.get(pos).getChild());
+            menuAdapter.notifyDataSetChanged();
         }
+
         // Whatever happened above, pos is marked checked and its shops requested; with no children
         // the parent's own id is used as cateid.
         listType.get(pos).setIscheck(true);
         shopTypeTopAdapter.setDatas(listType);
-        if (list.get(pos).getChild().size() > 0) {
+        typeTopAdapter.setDatas(listType);
+        if (list.get(pos).getChild() != null && list.get(pos).getChild().size() > 0) {
             cateid = list.get(pos).getChild().get(0).getCateId();
         } else {
             cateid = list.get(pos).getCateId();
@@ -407,9 +410,10 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
         swipeToLoadLayout.setRefreshing(false);
         if (page == 1) {
             shoplist.clear();
+            shopTypeRightAdapter.setDatas(shoplist);
         }
-        // An empty page leaves the list and adapter untouched, so reaching the end only stops the
-        // spinner.
+        // An empty later page leaves the list and adapter untouched, so reaching the end only stops
+        // the spinner.
         if (shopInfoBean.getList().size() > 0) {
             shoplist.addAll(shopInfoBean.getList());
             shopTypeRightAdapter.setDatas(shoplist);
@@ -418,12 +422,16 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
 
     @Override
     public void getShopFaile() {
-        shopTypeRightAdapter.setDatas(new ArrayList<>());
+        // A failed load-more keeps the shops shown and steps the page back.
+        swipeToLoadLayout.setLoadingMore(false);
+        swipeToLoadLayout.setRefreshing(false);
+        if (page > 1) page--;
+        else shopTypeRightAdapter.setDatas(new ArrayList<>());
     }
 
     @Override
     public void onLoadMore() {
-        // page is incremented before the request and is not rolled back on failure.
+        // page is incremented before the request and is rolled back on failure.
         presenter.getShopList(cateid, ++page);
     }
 

@@ -6,8 +6,11 @@ import static com.valdemex.Screens.row;
 import static com.valdemex.Screens.settle;
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.popup;
+import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +30,7 @@ import com.valdemex.mall.ui.intellife.IntelLifeActivity;
 import com.valdemex.mall.ui.search.MallInfoSearchActivity;
 import com.valdemex.mall.ui.seller.SellerListActivity;
 import com.valdemex.mall.ui.type.MallTypeActivity;
+import com.valdemex.mall.ui.type.MallTypeFragment;
 import com.valdemex.server.ApiServer;
 
 import org.junit.After;
@@ -123,6 +127,65 @@ public class ShopMainTest {
         assertEquals(View.GONE, home.findViewById(R.id.ll_home).getVisibility());
         layout(home);
         assertTrue(text(home.findViewById(R.id.fl_type)).contains("家电"));
+    }
+
+    private static String sent(ApiServer api, String key) {
+        return api.last("Farm.getFarmProductsList").get(key);
+    }
+
+    @Test
+    public void categoriesPickedInThePopUpOrTheStripPageFromTheirFirstPage() {
+        Activity host = host();
+        ShopMainActivity.launch(host, 1, 0);
+        ShopMainActivity shop = open(host, ShopMainActivity.class);
+        Idle.until(() -> api.last("Farm.productCate") != null && "51".equals(sent(api, "spcateId")));
+        settle();
+        MallTypeFragment type = (MallTypeFragment) shop.getSupportFragmentManager().findFragmentById(R.id.fl_type);
+        RecyclerView right = shop.findViewById(R.id.rv_right);
+
+        // the pop-up grid holds every category; its pick is what load-more pages on
+        shop.findViewById(R.id.ll_menu_layou).performClick();
+        RecyclerView grid = popup().getContentView().findViewById(R.id.rv_menu_list);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        tapRow(grid, 1);
+        Idle.until(() -> "71".equals(sent(api, "spcateId")));
+        settle();
+        type.onLoadMore();
+        Idle.until(() -> "2".equals(sent(api, "pageIndex")));
+        assertEquals("71", sent(api, "spcateId"));
+        settle();
+
+        // a failed page is asked for again, and the shops shown stay
+        api.answer("Farm.getFarmProductsList", j("{'code':1,'message':'忙'}"));
+        type.onLoadMore();
+        Idle.until(() -> "3".equals(sent(api, "pageIndex")));
+        settle();
+        int asked = api.requests("Farm.getFarmProductsList").size();
+        type.onLoadMore();
+        Idle.until(() -> api.requests("Farm.getFarmProductsList").size() == asked + 1);
+        assertEquals("3", sent(api, "pageIndex"));
+        settle();
+        assertEquals(4, right.getAdapter().getItemCount());
+        layout(right);
+
+        // a strip pick starts at page 1, and its empty first page empties the list shown
+        api.answer("Farm.getFarmProductsList", j("{'code':0,'list':{'total':0,'list':[]}}"));
+        tapRow(shop.findViewById(R.id.recycler_menu2), 0);
+        Idle.until(() -> "51".equals(sent(api, "spcateId")));
+        assertEquals("1", sent(api, "pageIndex"));
+        settle();
+        assertEquals(0, right.getAdapter().getItemCount());
+        assertNull(right.findViewHolderForAdapterPosition(0));
+    }
+
+    @Test
+    public void theCallersCategoryIsChosenWhenTheFirstHasNoChildren() {
+        api.answer("Farm.productCate", j("{'code':0,'list':[{'cateId':'5','cateName':'家电','icon':''},"
+                + "{'cateId':'7','cateName':'五金','icon':'','child':[{'cateId':'71','cateName':'门锁'}]}]}"));
+        Activity host = host();
+        ShopMainActivity.launch(host, 1, 7);
+        open(host, ShopMainActivity.class);
+        Idle.until(() -> api.last("Farm.getFarmProductsList") != null && "71".equals(sent(api, "spcateId")));
     }
 
     @Test
