@@ -163,12 +163,19 @@ public class RepariTypeActivity extends BaseActivity implements RepairTypePresnt
 
     @OnClick(R.id.title_right_tv)
     void submit() {
-        // The returned intent has no extras. For any type other than 1, pressing submit does
-        // nothing.
+        // As in RepairType2Activity, type 1 hands the ticked sub types back under CATES; other
+        // types save them for the current user and close on saveSucc.
+        List<RepairS2Bean> subTypes = new ArrayList<>();
+        for (RepairBean bean : adapter.getDatas()) {
+            subTypes.addAll(bean.getNext());
+        }
         if (type == 1) {
             Intent intent = new Intent();
+            intent.putExtra(CATES, presnter.getCates(subTypes));
             setResult(RESULT_OK, intent);
             finish();
+        } else {
+            presnter.saveRepair(SharedPref.getString("userId"), presnter.getCates(subTypes));
         }
     }
 

@@ -87,7 +87,7 @@ public class TeamAuthTest {
         RepariTypeActivity types = open(member, RepariTypeActivity.class);
         Idle.until(() -> ((RecyclerView) types.findViewById(R.id.rv)).getAdapter().getItemCount() == 2);
         assertEquals("水管  电路  ", ((TextView) row(types, R.id.rv, 0).findViewById(R.id.sub)).getText().toString());
-        click(types, R.id.title_back_iv);
+        click(types, R.id.title_right_tv);
         back(member, types);
         type(member, R.id.phone_et, "13100000001");
         click(member, R.id.save);
