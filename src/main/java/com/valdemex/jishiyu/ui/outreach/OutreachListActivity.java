@@ -103,9 +103,8 @@ public class OutreachListActivity extends BaseActivity implements OnRefreshListe
     public void getListSucc(List<OutreachListBean> list) {
         swipeToLoadLayout.setRefreshing(false);
         oUtreachList.clear();
-        // A null list would throw here before the null check below is reached.
-        oUtreachList.addAll(list);
         if (list!=null){
+            oUtreachList.addAll(list);
             adapter.setDatas(list);
         }
     }
