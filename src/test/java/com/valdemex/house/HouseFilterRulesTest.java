@@ -2,12 +2,15 @@ package com.valdemex.house;
 
 import static com.valdemex.Screens.j;
 import static com.valdemex.Screens.open;
+import static com.valdemex.Screens.popup;
 import static com.valdemex.Screens.tapRow;
 import static com.valdemex.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +62,14 @@ public class HouseFilterRulesTest {
         HouseFilterActivity type = open(house, HouseFilterActivity.class);
         Idle.until(() -> "2".equals(api.last("House.getHouseList").get("room")));
         assertTrue(text(type).contains("两室"));
+        // clearing the room type drops the preselected one
+        int sent = api.requests("House.getHouseList").size();
+        type.findViewById(R.id.rlType).performClick();
+        View tags = popup().getContentView();
+        tags.findViewById(R.id.llClear).performClick();
+        tags.findViewById(R.id.btConfirm).performClick();
+        Idle.until(() -> api.requests("House.getHouseList").size() > sent);
+        assertNull(api.last("House.getHouseList").get("room"));
     }
 
     @Test

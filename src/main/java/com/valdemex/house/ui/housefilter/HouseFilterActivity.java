@@ -591,12 +591,13 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
                                 if (list.get(i).getChild().get(j).getParams().get(h).getId().equals(ids[2])) {
                                     list.get(i).getChild().get(j).getParams().get(h).setIscheck(true);
                                     // Top group id "2" puts the preselected option on the type
-                                    // button; any other group id puts it on the "更多" button. Both
-                                    // store child val to param val in hashMoreMap, e.g. a child
-                                    // val "room" and param val "3" give hashMoreMap {"room": "3"}.
+                                    // button and in hashTypeMap; any other group id puts it on the
+                                    // "更多" button and in hashMoreMap. Both store child val to
+                                    // param val, e.g. a child val "room" and param val "3" give
+                                    // {"room": "3"}.
                                     if (ids[0].equals("2")) {
                                         tvType.setText(list.get(i).getChild().get(j).getParams().get(h).getTxt());
-                                        hashMoreMap.put(list.get(i).getChild().get(j).getVal(), list.get(i).getChild().get(j).getParams().get(h).getVal());
+                                        hashTypeMap.put(list.get(i).getChild().get(j).getVal(), list.get(i).getChild().get(j).getParams().get(h).getVal());
                                         ivType.setImageResource(R.mipmap.house_open);
                                         tvType.setTextColor(Color.parseColor("#3EBD6E"));
                                     } else {
@@ -615,7 +616,7 @@ public class HouseFilterActivity extends BaseActivity implements OnRefreshListen
             }
         }
         // The first list request waits for the search params, so a preselection from the intent is
-        // already in hashMoreMap when it is sent.
+        // already in its map when it is sent.
         presenter.getList(search_et.getText().toString(), areaId, mtype, price, hashTypeMap, sort, hashMoreMap, index, 0);
         // The popups are built by position in the returned list: index 2 feeds sort, index 0 feeds
         // price, index 3 feeds "更多" and index 1 feeds room type. The list must have at least four
