@@ -100,8 +100,7 @@ public class CollectActivity extends BaseFragmentActivity {
                 if (isEdit) setEditTrue();
             }
         });
-        // Called last because it reads vp.getCurrentItem() and the fragment fields, which must
-        // already be set.
+        // Called last because it reads the fragment fields, which must already be set.
         setEditFalse();
     }
 

@@ -424,7 +424,6 @@ public class MallTypeFragment extends Fragment implements ShopTypePresenter.View
     public void getShopFaile() {
         // A failed load-more keeps the shops shown and steps the page back.
         swipeToLoadLayout.setLoadingMore(false);
-        swipeToLoadLayout.setRefreshing(false);
         if (page > 1) page--;
         else shopTypeRightAdapter.setDatas(new ArrayList<>());
     }

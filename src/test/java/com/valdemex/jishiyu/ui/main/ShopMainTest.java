@@ -129,7 +129,7 @@ public class ShopMainTest {
         assertTrue(text(home.findViewById(R.id.fl_type)).contains("家电"));
     }
 
-    private static String sent(ApiServer api, String key) {
+    private String sent(String key) {
         return api.last("Farm.getFarmProductsList").get(key);
     }
 
@@ -138,7 +138,7 @@ public class ShopMainTest {
         Activity host = host();
         ShopMainActivity.launch(host, 1, 0);
         ShopMainActivity shop = open(host, ShopMainActivity.class);
-        Idle.until(() -> api.last("Farm.productCate") != null && "51".equals(sent(api, "spcateId")));
+        Idle.until(() -> api.last("Farm.productCate") != null && "51".equals(sent("spcateId")));
         settle();
         MallTypeFragment type = (MallTypeFragment) shop.getSupportFragmentManager().findFragmentById(R.id.fl_type);
         RecyclerView right = shop.findViewById(R.id.rv_right);
@@ -148,22 +148,22 @@ public class ShopMainTest {
         RecyclerView grid = popup().getContentView().findViewById(R.id.rv_menu_list);
         assertEquals(2, grid.getAdapter().getItemCount());
         tapRow(grid, 1);
-        Idle.until(() -> "71".equals(sent(api, "spcateId")));
+        Idle.until(() -> "71".equals(sent("spcateId")));
         settle();
         type.onLoadMore();
-        Idle.until(() -> "2".equals(sent(api, "pageIndex")));
-        assertEquals("71", sent(api, "spcateId"));
+        Idle.until(() -> "2".equals(sent("pageIndex")));
+        assertEquals("71", sent("spcateId"));
         settle();
 
         // a failed page is asked for again, and the shops shown stay
         api.answer("Farm.getFarmProductsList", j("{'code':1,'message':'忙'}"));
         type.onLoadMore();
-        Idle.until(() -> "3".equals(sent(api, "pageIndex")));
+        Idle.until(() -> "3".equals(sent("pageIndex")));
         settle();
         int asked = api.requests("Farm.getFarmProductsList").size();
         type.onLoadMore();
         Idle.until(() -> api.requests("Farm.getFarmProductsList").size() == asked + 1);
-        assertEquals("3", sent(api, "pageIndex"));
+        assertEquals("3", sent("pageIndex"));
         settle();
         assertEquals(4, right.getAdapter().getItemCount());
         layout(right);
@@ -171,8 +171,8 @@ public class ShopMainTest {
         // a strip pick starts at page 1, and its empty first page empties the list shown
         api.answer("Farm.getFarmProductsList", j("{'code':0,'list':{'total':0,'list':[]}}"));
         tapRow(shop.findViewById(R.id.recycler_menu2), 0);
-        Idle.until(() -> "51".equals(sent(api, "spcateId")));
-        assertEquals("1", sent(api, "pageIndex"));
+        Idle.until(() -> "51".equals(sent("spcateId")));
+        assertEquals("1", sent("pageIndex"));
         settle();
         assertEquals(0, right.getAdapter().getItemCount());
         assertNull(right.findViewHolderForAdapterPosition(0));
@@ -185,7 +185,7 @@ public class ShopMainTest {
         Activity host = host();
         ShopMainActivity.launch(host, 1, 7);
         open(host, ShopMainActivity.class);
-        Idle.until(() -> api.last("Farm.getFarmProductsList") != null && "71".equals(sent(api, "spcateId")));
+        Idle.until(() -> api.last("Farm.getFarmProductsList") != null && "71".equals(sent("spcateId")));
     }
 
     @Test

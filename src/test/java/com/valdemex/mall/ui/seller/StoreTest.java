@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -172,7 +173,7 @@ public class StoreTest {
         Idle.until(() -> api.requests("Farm.getFarmProductsList").size() == 2);
         settle();
         SellerProductFragment goods = null;
-        for (androidx.fragment.app.Fragment f : store.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : store.getSupportFragmentManager().getFragments()) {
             if (f instanceof SellerProductFragment) goods = (SellerProductFragment) f;
         }
         goods.onLoadMore();
